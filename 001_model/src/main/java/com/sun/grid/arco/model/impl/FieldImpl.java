@@ -1,0 +1,649 @@
+package com.sun.grid.arco.model.impl;
+
+import com.sun.grid.arco.model.Field;
+import com.sun.grid.arco.model.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.grid.arco.model.impl.runtime.UnmarshallableObject;
+import com.sun.grid.arco.model.impl.runtime.UnmarshallingContext;
+import com.sun.grid.arco.model.impl.runtime.UnmarshallingEventHandler;
+import com.sun.grid.arco.model.impl.runtime.Util;
+import com.sun.grid.arco.model.impl.runtime.ValidatableObject;
+import com.sun.grid.arco.model.impl.runtime.XMLSerializable;
+import com.sun.grid.arco.model.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.io.Serializable;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class FieldImpl implements Field, Serializable, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+   
+   private final static long serialVersionUID = 1;
+   
+   protected String _ReportName;
+   
+   protected String _DbName;
+   
+   protected String _Sort;
+   
+   protected String _Parameter;
+   
+   protected String _Function;
+   
+   public final static Class version = (com.sun.grid.arco.model.impl.JAXBVersion.class);
+   
+   private static Grammar schemaFragment;
+   
+   private static final Class PRIMARY_INTERFACE_CLASS() {
+      return com.sun.grid.arco.model.Field.class;
+   }
+   
+   public String getReportName() {
+      return _ReportName;
+   }
+   
+   public void setReportName(String value) {
+      _ReportName = value;
+   }
+   
+   public boolean isSetReportName() {
+      return (_ReportName!= null);
+   }
+   
+   public void unsetReportName() {
+      _ReportName = null;
+   }
+   
+   public String getDbName() {
+      return _DbName;
+   }
+   
+   public void setDbName(String value) {
+      _DbName = value;
+   }
+   
+   public boolean isSetDbName() {
+      return (_DbName!= null);
+   }
+   
+   public void unsetDbName() {
+      _DbName = null;
+   }
+   
+   public String getSort() {
+      return _Sort;
+   }
+   
+   public void setSort(String value) {
+      _Sort = value;
+   }
+   
+   public boolean isSetSort() {
+      return (_Sort!= null);
+   }
+   
+   public void unsetSort() {
+      _Sort = null;
+   }
+   
+   public String getParameter() {
+      return _Parameter;
+   }
+   
+   public void setParameter(String value) {
+      _Parameter = value;
+   }
+   
+   public boolean isSetParameter() {
+      return (_Parameter!= null);
+   }
+   
+   public void unsetParameter() {
+      _Parameter = null;
+   }
+   
+   public String getFunction() {
+      if (_Function == null) {
+         return "VALUE" ;
+      }
+      return _Function;
+   }
+   
+   public void setFunction(String value) {
+      _Function = value;
+   }
+   
+   public boolean isSetFunction() {
+      return (_Function!= null);
+   }
+   
+   public void unsetFunction() {
+      _Function = null;
+   }
+   
+   public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+      return new FieldImpl.Unmarshaller(context);
+   }
+   
+   public void serializeBody(XMLSerializer context)
+       throws SAXException
+   {
+   }
+   
+   public void serializeAttributes(XMLSerializer context)
+       throws SAXException
+   {
+      if (_Sort != null) {
+         context.startAttribute("", "sort" );
+         try {
+            context.text(_Sort, "Sort");
+         } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+         }
+         context.endAttribute();
+      }
+      if (_ReportName != null) {
+         context.startAttribute("", "reportName" );
+         try {
+            context.text(_ReportName, "ReportName");
+         } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+         }
+         context.endAttribute();
+      }
+      if (_Function != null) {
+         context.startAttribute("", "function" );
+         try {
+            context.text(_Function, "Function");
+         } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+         }
+         context.endAttribute();
+      }
+      if (_Parameter != null) {
+         context.startAttribute("", "parameter" );
+         try {
+            context.text(_Parameter, "Parameter");
+         } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+         }
+         context.endAttribute();
+      }
+      if (_DbName != null) {
+         context.startAttribute("", "dbName" );
+         try {
+            context.text(_DbName, "DbName");
+         } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+         }
+         context.endAttribute();
+      }
+   }
+   
+   public void serializeURIs(XMLSerializer context)
+       throws SAXException
+   {
+   }
+   
+   public Class getPrimaryInterface() {
+      return com.sun.grid.arco.model.Field.class;
+   }
+   
+   public DocumentDeclaration createRawValidator() {
+      if (schemaFragment == null) {
+         schemaFragment = SchemaDeserializer.deserialize("");
+      }
+      return new REDocumentDeclaration(schemaFragment);
+   }
+   
+   public class Unmarshaller
+       extends AbstractUnmarshallingEventHandlerImpl
+   {
+      
+      
+      public Unmarshaller(UnmarshallingContext context) {
+         super(context, "----------------");
+      }
+      
+      protected Unmarshaller(UnmarshallingContext context, int startState) {
+         this(context);
+         state = startState;
+      }
+      
+      public Object owner() {
+         return FieldImpl.this;
+      }
+      
+      public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+          throws SAXException
+      {
+         int attIdx;
+         java.lang.String v;
+         outer: 
+         while (true) {
+            switch (state) {
+               case  0 :
+                  attIdx = context.getAttribute("", "sort");
+                  if (attIdx >= 0) {
+                     v = context.eatAttribute(attIdx);
+                     eatSort(v);
+                     state = 3;
+                     continue;
+                  }
+                  state = 3;
+                  continue;
+               case  3 :
+                  attIdx = context.getAttribute("", "reportName");
+                  if (attIdx >= 0) {
+                     v = context.eatAttribute(attIdx);
+                     eatReportName(v);
+                     state = 6;
+                     continue;
+                  }
+                  state = 6;
+                  continue;
+               case  6 :
+                  attIdx = context.getAttribute("", "function");
+                  if (attIdx >= 0) {
+                     v = context.eatAttribute(attIdx);
+                     eatFunction(v);
+                     state = 9;
+                     continue;
+                  }
+                  state = 9;
+                  continue;
+               case  9 :
+                  attIdx = context.getAttribute("", "parameter");
+                  if (attIdx >= 0) {
+                     v = context.eatAttribute(attIdx);
+                     eatParameter(v);
+                     state = 12;
+                     continue;
+                  }
+                  state = 12;
+                  continue;
+               case  12 :
+                  attIdx = context.getAttribute("", "dbName");
+                  if (attIdx >= 0) {
+                     v = context.eatAttribute(attIdx);
+                     eatDbName(v);
+                     state = 15;
+                     continue;
+                  }
+                  state = 15;
+                  continue;
+               case  15 :
+                  break outer;
+               default:
+                  super.enterElement(___uri, ___local, ___qname, __atts);
+                  return ;
+            }
+         }
+         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+      }
+      
+      private void eatReportName(String value)
+          throws SAXException
+      {
+         try {
+            FieldImpl.this._ReportName = value;
+         } catch (Exception e) {
+            handleParseConversionException(e);
+         }
+      }
+      
+      private void eatSort(String value)
+          throws SAXException
+      {
+         try {
+            FieldImpl.this._Sort = value;
+         } catch (Exception e) {
+            handleParseConversionException(e);
+         }
+      }
+      
+      private void eatParameter(String value)
+          throws SAXException
+      {
+         try {
+            FieldImpl.this._Parameter = value;
+         } catch (Exception e) {
+            handleParseConversionException(e);
+         }
+      }
+      
+      private void eatFunction(String value)
+          throws SAXException
+      {
+         try {
+            FieldImpl.this._Function = value;
+         } catch (Exception e) {
+            handleParseConversionException(e);
+         }
+      }
+      
+      private void eatDbName(String value)
+          throws SAXException
+      {
+         try {
+            FieldImpl.this._DbName = value;
+         } catch (Exception e) {
+            handleParseConversionException(e);
+         }
+      }
+      
+      public void leaveElement(String ___uri, String ___local, String ___qname)
+          throws SAXException
+      {
+         int attIdx;
+         java.lang.String v;
+         outer: 
+         while (true) {
+            switch (state) {
+               case  0 :
+                  attIdx = context.getAttribute("", "sort");
+                  if (attIdx >= 0) {
+                     v = context.eatAttribute(attIdx);
+                     eatSort(v);
+                     state = 3;
+                     continue;
+                  }
+                  state = 3;
+                  continue;
+               case  3 :
+                  attIdx = context.getAttribute("", "reportName");
+                  if (attIdx >= 0) {
+                     v = context.eatAttribute(attIdx);
+                     eatReportName(v);
+                     state = 6;
+                     continue;
+                  }
+                  state = 6;
+                  continue;
+               case  6 :
+                  attIdx = context.getAttribute("", "function");
+                  if (attIdx >= 0) {
+                     v = context.eatAttribute(attIdx);
+                     eatFunction(v);
+                     state = 9;
+                     continue;
+                  }
+                  state = 9;
+                  continue;
+               case  9 :
+                  attIdx = context.getAttribute("", "parameter");
+                  if (attIdx >= 0) {
+                     v = context.eatAttribute(attIdx);
+                     eatParameter(v);
+                     state = 12;
+                     continue;
+                  }
+                  state = 12;
+                  continue;
+               case  12 :
+                  attIdx = context.getAttribute("", "dbName");
+                  if (attIdx >= 0) {
+                     v = context.eatAttribute(attIdx);
+                     eatDbName(v);
+                     state = 15;
+                     continue;
+                  }
+                  state = 15;
+                  continue;
+               case  15 :
+                  break outer;
+               default:
+                  super.leaveElement(___uri, ___local, ___qname);
+                  return ;
+            }
+         }
+         revertToParentFromLeaveElement(___uri, ___local, ___qname);
+      }
+      
+      public void enterAttribute(String ___uri, String ___local, String ___qname)
+          throws SAXException
+      {
+         outer: 
+         while (true) {
+            switch (state) {
+               case  0 :
+                  if (("sort" == ___local)&&("" == ___uri)) {
+                     state = 1;
+                     return ;
+                  }
+                  state = 3;
+                  continue;
+               case  3 :
+                  if (("reportName" == ___local)&&("" == ___uri)) {
+                     state = 4;
+                     return ;
+                  }
+                  state = 6;
+                  continue;
+               case  6 :
+                  if (("function" == ___local)&&("" == ___uri)) {
+                     state = 7;
+                     return ;
+                  }
+                  state = 9;
+                  continue;
+               case  9 :
+                  if (("parameter" == ___local)&&("" == ___uri)) {
+                     state = 10;
+                     return ;
+                  }
+                  state = 12;
+                  continue;
+               case  12 :
+                  if (("dbName" == ___local)&&("" == ___uri)) {
+                     state = 13;
+                     return ;
+                  }
+                  state = 15;
+                  continue;
+               case  15 :
+                  break outer;
+               default:
+                  super.enterAttribute(___uri, ___local, ___qname);
+                  return ;
+            }
+         }
+         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+      }
+      
+      public void leaveAttribute(String ___uri, String ___local, String ___qname)
+          throws SAXException
+      {
+         int attIdx;
+         java.lang.String v;
+         outer: 
+         while (true) {
+            switch (state) {
+               case  0 :
+                  attIdx = context.getAttribute("", "sort");
+                  if (attIdx >= 0) {
+                     v = context.eatAttribute(attIdx);
+                     eatSort(v);
+                     state = 3;
+                     continue;
+                  }
+                  state = 3;
+                  continue;
+               case  2 :
+                  if (("sort" == ___local)&&("" == ___uri)) {
+                     state = 3;
+                     return ;
+                  }
+                  break outer;
+               case  3 :
+                  attIdx = context.getAttribute("", "reportName");
+                  if (attIdx >= 0) {
+                     v = context.eatAttribute(attIdx);
+                     eatReportName(v);
+                     state = 6;
+                     continue;
+                  }
+                  state = 6;
+                  continue;
+               case  5 :
+                  if (("reportName" == ___local)&&("" == ___uri)) {
+                     state = 6;
+                     return ;
+                  }
+                  break outer;
+               case  6 :
+                  attIdx = context.getAttribute("", "function");
+                  if (attIdx >= 0) {
+                     v = context.eatAttribute(attIdx);
+                     eatFunction(v);
+                     state = 9;
+                     continue;
+                  }
+                  state = 9;
+                  continue;
+               case  8 :
+                  if (("function" == ___local)&&("" == ___uri)) {
+                     state = 9;
+                     return ;
+                  }
+                  break outer;
+               case  9 :
+                  attIdx = context.getAttribute("", "parameter");
+                  if (attIdx >= 0) {
+                     v = context.eatAttribute(attIdx);
+                     eatParameter(v);
+                     state = 12;
+                     continue;
+                  }
+                  state = 12;
+                  continue;
+               case  11 :
+                  if (("parameter" == ___local)&&("" == ___uri)) {
+                     state = 12;
+                     return ;
+                  }
+                  break outer;
+               case  12 :
+                  attIdx = context.getAttribute("", "dbName");
+                  if (attIdx >= 0) {
+                     v = context.eatAttribute(attIdx);
+                     eatDbName(v);
+                     state = 15;
+                     continue;
+                  }
+                  state = 15;
+                  continue;
+               case  14 :
+                  if (("dbName" == ___local)&&("" == ___uri)) {
+                     state = 15;
+                     return ;
+                  }
+                  break outer;
+               case  15 :
+                  revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                  return ;
+               default:
+                  break;
+            }
+            break;
+         }
+         super.leaveAttribute(___uri, ___local, ___qname);
+      }
+      
+      public void handleText(String value)
+          throws SAXException
+      {
+         try {
+            int attIdx;
+            java.lang.String v;
+            outer: 
+            while (true) {
+               switch (state) {
+                  case  0 :
+                     attIdx = context.getAttribute("", "sort");
+                     if (attIdx >= 0) {
+                        v = context.eatAttribute(attIdx);
+                        eatSort(v);
+                        state = 3;
+                        continue;
+                     }
+                     state = 3;
+                     continue;
+                  case  1 :
+                     eatSort(value);
+                     state = 2;
+                     return ;
+                  case  3 :
+                     attIdx = context.getAttribute("", "reportName");
+                     if (attIdx >= 0) {
+                        v = context.eatAttribute(attIdx);
+                        eatReportName(v);
+                        state = 6;
+                        continue;
+                     }
+                     state = 6;
+                     continue;
+                  case  4 :
+                     eatReportName(value);
+                     state = 5;
+                     return ;
+                  case  6 :
+                     attIdx = context.getAttribute("", "function");
+                     if (attIdx >= 0) {
+                        v = context.eatAttribute(attIdx);
+                        eatFunction(v);
+                        state = 9;
+                        continue;
+                     }
+                     state = 9;
+                     continue;
+                  case  7 :
+                     eatFunction(value);
+                     state = 8;
+                     return ;
+                  case  9 :
+                     attIdx = context.getAttribute("", "parameter");
+                     if (attIdx >= 0) {
+                        v = context.eatAttribute(attIdx);
+                        eatParameter(v);
+                        state = 12;
+                        continue;
+                     }
+                     state = 12;
+                     continue;
+                  case  10 :
+                     eatParameter(value);
+                     state = 11;
+                     return ;
+                  case  12 :
+                     attIdx = context.getAttribute("", "dbName");
+                     if (attIdx >= 0) {
+                        v = context.eatAttribute(attIdx);
+                        eatDbName(v);
+                        state = 15;
+                        continue;
+                     }
+                     state = 15;
+                     continue;
+                  case  13 :
+                     eatDbName(value);
+                     state = 14;
+                     return ;
+                  case  15 :
+                     break outer;
+                  default:
+                     return ;
+               }
+            }
+            revertToParentFromText(value);
+         } catch (RuntimeException e) {
+            handleUnexpectedTextException(value, e);
+         }
+      }
+   }
+}

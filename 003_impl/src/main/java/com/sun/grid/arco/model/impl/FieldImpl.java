@@ -1,0 +1,642 @@
+package com.sun.grid.arco.model.impl;
+
+import com.sun.grid.arco.model.Field;
+import com.sun.grid.arco.model.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.sun.grid.arco.model.impl.runtime.UnmarshallableObject;
+import com.sun.grid.arco.model.impl.runtime.UnmarshallingContext;
+import com.sun.grid.arco.model.impl.runtime.UnmarshallingEventHandler;
+import com.sun.grid.arco.model.impl.runtime.Util;
+import com.sun.grid.arco.model.impl.runtime.ValidatableObject;
+import com.sun.grid.arco.model.impl.runtime.XMLSerializable;
+import com.sun.grid.arco.model.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class FieldImpl implements Field, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+    protected String _ReportName;
+    protected String _DbName;
+    protected String _Sort;
+    protected String _Function;
+    protected String _Parameter;
+    public final static Class version = (com.sun.grid.arco.model.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+    static Class fieldClass;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return (fieldClass == null)?(fieldClass = FieldImpl.loadClass("com.sun.grid.arco.model.Field")):fieldClass;
+    }
+
+    public String getReportName() {
+        return this._ReportName;
+    }
+
+    public void setReportName(String value) {
+        this._ReportName = value;
+    }
+
+    public boolean isSetReportName() {
+        return (this._ReportName!= null);
+    }
+
+    public void unsetReportName() {
+        this._ReportName = null;
+    }
+
+    public String getDbName() {
+        return this._DbName;
+    }
+
+    public void setDbName(String value) {
+        this._DbName = value;
+    }
+
+    public boolean isSetDbName() {
+        return (this._DbName!= null);
+    }
+
+    public void unsetDbName() {
+        this._DbName = null;
+    }
+
+    public String getSort() {
+        return this._Sort;
+    }
+
+    public void setSort(String value) {
+        this._Sort = value;
+    }
+
+    public boolean isSetSort() {
+        return (this._Sort!= null);
+    }
+
+    public void unsetSort() {
+        this._Sort = null;
+    }
+
+    public String getFunction() {
+        if (this._Function == null) {
+            return "VALUE";
+        }
+        return this._Function;
+    }
+
+    public void setFunction(String value) {
+        this._Function = value;
+    }
+
+    public boolean isSetFunction() {
+        return (this._Function!= null);
+    }
+
+    public void unsetFunction() {
+        this._Function = null;
+    }
+
+    public String getParameter() {
+        return this._Parameter;
+    }
+
+    public void setParameter(String value) {
+        this._Parameter = value;
+    }
+
+    public boolean isSetParameter() {
+        return (this._Parameter!= null);
+    }
+
+    public void unsetParameter() {
+        this._Parameter = null;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.sun.grid.arco.model.impl.FieldImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (this._Parameter != null) {
+            context.startAttribute("", "parameter");
+            try {
+                context.text(this._Parameter, "Parameter");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (this._ReportName != null) {
+            context.startAttribute("", "reportName");
+            try {
+                context.text(this._ReportName, "ReportName");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (this._Function != null) {
+            context.startAttribute("", "function");
+            try {
+                context.text(this._Function, "Function");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (this._DbName != null) {
+            context.startAttribute("", "dbName");
+            try {
+                context.text(this._DbName, "DbName");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (this._Sort != null) {
+            context.startAttribute("", "sort");
+            try {
+                context.text(this._Sort, "Sort");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (fieldClass == null)?(fieldClass = FieldImpl.loadClass("com.sun.grid.arco.model.Field")):fieldClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    /**
+     * State machine reading the attributes parameter, reportName, function,
+     * dbName and sort in turn.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return FieldImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "parameter");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "reportName");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 6;
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        attIdx = context.getAttribute("", "function");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText4(v);
+                            state = 9;
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        attIdx = context.getAttribute("", "dbName");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 12;
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        attIdx = context.getAttribute("", "sort");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText5(v);
+                            state = 15;
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                }
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Parameter = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _DbName = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                _ReportName = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _Function = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                _Sort = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "parameter");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "reportName");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 6;
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        attIdx = context.getAttribute("", "function");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText4(v);
+                            state = 9;
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        attIdx = context.getAttribute("", "dbName");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 12;
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        attIdx = context.getAttribute("", "sort");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText5(v);
+                            state = 15;
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("parameter" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("reportName" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case  6 :
+                        if (("function" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        if (("dbName" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        if (("sort" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                            return ;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        super.enterAttribute(___uri, ___local, ___qname);
+                        return ;
+                }
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "parameter");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if (("parameter" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "reportName");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 6;
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case  5 :
+                        if (("reportName" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "function");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText4(v);
+                            state = 9;
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case  8 :
+                        if (("function" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        attIdx = context.getAttribute("", "dbName");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 12;
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case  11 :
+                        if (("dbName" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        attIdx = context.getAttribute("", "sort");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText5(v);
+                            state = 15;
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+                    case  14 :
+                        if (("sort" == ___local)&&("" == ___uri)) {
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int attIdx;
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "parameter");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText1(v);
+                                state = 3;
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  1 :
+                            eatText1(value);
+                            state = 2;
+                            return ;
+                        case  3 :
+                            attIdx = context.getAttribute("", "reportName");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText3(v);
+                                state = 6;
+                                continue;
+                            }
+                            state = 6;
+                            continue;
+                        case  4 :
+                            eatText3(value);
+                            state = 5;
+                            return ;
+                        case  6 :
+                            attIdx = context.getAttribute("", "function");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText4(v);
+                                state = 9;
+                                continue;
+                            }
+                            state = 9;
+                            continue;
+                        case  7 :
+                            eatText4(value);
+                            state = 8;
+                            return ;
+                        case  9 :
+                            attIdx = context.getAttribute("", "dbName");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText2(v);
+                                state = 12;
+                                continue;
+                            }
+                            state = 12;
+                            continue;
+                        case  10 :
+                            eatText2(value);
+                            state = 11;
+                            return ;
+                        case  12 :
+                            attIdx = context.getAttribute("", "sort");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText5(v);
+                                state = 15;
+                                continue;
+                            }
+                            state = 15;
+                            continue;
+                        case  13 :
+                            eatText5(value);
+                            state = 14;
+                            return ;
+                        case  15 :
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
