@@ -1575,7 +1575,7 @@ public class JCIImpl extends GEObjectImpl implements JCI {
        // 0, and an unset boolean equals one set to false.
        Logger logger = Logger.getLogger(getClass().getName());
         if (!(obj instanceof JCIImpl)) {
-            return true;
+            return false;
         }
         // The instanceof check above guarantees this cast succeeds. Reading through JCI picks up
         // any overridden getters on the other object.
