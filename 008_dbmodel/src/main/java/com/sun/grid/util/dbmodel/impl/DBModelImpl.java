@@ -95,11 +95,11 @@ public class DBModelImpl extends com.sun.grid.util.dbmodel.impl.DBModelTypeImpl
           action = 1;
         }
         if(action == 0) {
-          spawnHandlerFromEnterElement((((com.sun.grid.util.dbmodel.impl.DBModelImpl)owner()).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
+          spawnHandlerFromEnterElement((((com.sun.grid.util.dbmodel.impl.DBModelTypeImpl)owner()).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
           return;
         }
         if(action == 1) {
-          spawnHandlerFromEnterElement((((com.sun.grid.util.dbmodel.impl.DBModelImpl)owner()).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
+          spawnHandlerFromEnterElement((((com.sun.grid.util.dbmodel.impl.DBModelTypeImpl)owner()).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
           return;
         }
       }
@@ -116,7 +116,7 @@ public class DBModelImpl extends com.sun.grid.util.dbmodel.impl.DBModelTypeImpl
         }
         break;
       case 1:
-        spawnHandlerFromLeaveElement((((com.sun.grid.util.dbmodel.impl.DBModelImpl)owner()).new Unmarshaller(context)),2,___uri,___local,___qname);
+        spawnHandlerFromLeaveElement((((com.sun.grid.util.dbmodel.impl.DBModelTypeImpl)owner()).new Unmarshaller(context)),2,___uri,___local,___qname);
         return;
         
       case 3:
@@ -134,7 +134,7 @@ public class DBModelImpl extends com.sun.grid.util.dbmodel.impl.DBModelTypeImpl
         return;
         
       case 1:
-        spawnHandlerFromEnterAttribute((((com.sun.grid.util.dbmodel.impl.DBModelImpl)owner()).new Unmarshaller(context)),2,___uri,___local,___qname);
+        spawnHandlerFromEnterAttribute((((com.sun.grid.util.dbmodel.impl.DBModelTypeImpl)owner()).new Unmarshaller(context)),2,___uri,___local,___qname);
         return;
         
       default:
@@ -150,7 +150,7 @@ public class DBModelImpl extends com.sun.grid.util.dbmodel.impl.DBModelTypeImpl
         return;
         
       case 1:
-        spawnHandlerFromLeaveAttribute((((com.sun.grid.util.dbmodel.impl.DBModelImpl)owner()).new Unmarshaller(context)),2,___uri,___local,___qname);
+        spawnHandlerFromLeaveAttribute((((com.sun.grid.util.dbmodel.impl.DBModelTypeImpl)owner()).new Unmarshaller(context)),2,___uri,___local,___qname);
         return;
         
       default:
@@ -168,7 +168,7 @@ public class DBModelImpl extends com.sun.grid.util.dbmodel.impl.DBModelTypeImpl
           revertToParentFromText(value);
           return;
         case 1:
-          spawnHandlerFromText((((com.sun.grid.util.dbmodel.impl.DBModelImpl)owner()).new Unmarshaller(context)),2,value);
+          spawnHandlerFromText((((com.sun.grid.util.dbmodel.impl.DBModelTypeImpl)owner()).new Unmarshaller(context)),2,value);
           return;
         }
       } catch( java.lang.RuntimeException e ) {

@@ -116,9 +116,9 @@ public class VersionImpl implements Version, JAXBObject, UnmarshallableObject, c
       int idx0 = 0;
       int len0 = _Item.size();
       if (has_Id) {
-         context.startAttribute("", "");
+         context.startAttribute("", "id");
          try {
-            context.text(DatatypeConverter.printInt(_Id), "");
+            context.text(DatatypeConverter.printInt(_Id), "Id");
          } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
          }
@@ -221,7 +221,7 @@ public class VersionImpl implements Version, JAXBObject, UnmarshallableObject, c
                state = 6;
                continue;
             case  0 :
-               attIdx = context.getAttribute("", "");
+               attIdx = context.getAttribute("", "id");
                if (attIdx >= 0) {
                   v = context.eatAttribute(attIdx);
                   eatText1(v);
@@ -293,7 +293,7 @@ public class VersionImpl implements Version, JAXBObject, UnmarshallableObject, c
                state = 6;
                continue;
             case  0 :
-               attIdx = context.getAttribute("", "");
+               attIdx = context.getAttribute("", "id");
                if (attIdx >= 0) {
                   v = context.eatAttribute(attIdx);
                   eatText1(v);
@@ -327,7 +327,7 @@ public class VersionImpl implements Version, JAXBObject, UnmarshallableObject, c
                state = 6;
                continue;
             case  0 :
-               if (("" == ___local)&&("" == ___uri)) {
+               if (("id" == ___local)&&("" == ___uri)) {
                   state = 1;
                   return ;
                }
@@ -365,7 +365,7 @@ public class VersionImpl implements Version, JAXBObject, UnmarshallableObject, c
                state = 6;
                continue;
             case  0 :
-               attIdx = context.getAttribute("", "");
+               attIdx = context.getAttribute("", "id");
                if (attIdx >= 0) {
                   v = context.eatAttribute(attIdx);
                   eatText1(v);
@@ -375,7 +375,7 @@ public class VersionImpl implements Version, JAXBObject, UnmarshallableObject, c
                state = 3;
                continue;
             case  2 :
-               if (("" == ___local)&&("" == ___uri)) {
+               if (("id" == ___local)&&("" == ___uri)) {
                   state = 3;
                   return ;
                }
@@ -425,7 +425,7 @@ public class VersionImpl implements Version, JAXBObject, UnmarshallableObject, c
                   state = 5;
                   return ;
                case  0 :
-                  attIdx = context.getAttribute("", "");
+                  attIdx = context.getAttribute("", "id");
                   if (attIdx >= 0) {
                      v = context.eatAttribute(attIdx);
                      eatText1(v);
