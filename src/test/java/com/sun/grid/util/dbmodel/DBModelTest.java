@@ -5,11 +5,14 @@ import static org.junit.Assert.*;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.Validator;
 
 import org.junit.Test;
 import org.xml.sax.InputSource;
@@ -68,5 +71,26 @@ public class DBModelTest {
         assertEquals("third", bv.getName());
         assertEquals("drop it", bi.getDescription());
         assertEquals("DROP TABLE job", bi.getSql());
+    }
+
+    @Test
+    public void validatorReportsItemWithoutSql() throws Exception {
+        ObjectFactory f = new ObjectFactory();
+        DBModel model = f.createDBModel();
+        Version v = f.createVersion();
+        v.setId(1);
+        SQLItem item = f.createSQLItem();
+        item.setSql("CREATE TABLE job (id INTEGER)");
+        v.getItem().add(item);
+        model.getVersion().add(v);
+        List events = new ArrayList();
+        Validator validator = f.createValidator();
+        validator.setEventHandler(e -> events.add(e));
+
+        assertTrue(validator.validate(model));
+        assertTrue(events.isEmpty());
+        item.unsetSql();
+        assertFalse(validator.validate(model));
+        assertEquals(1, events.size());
     }
 }
