@@ -1,7 +1,8 @@
 package com.sun.grid.jgdi.configuration;
 
 /**
- * Only used as a type; its objects are compared with equalsCompletely and printed with dump.
+ * A user set, known by its name.
  */
 public interface UserSet extends GEObject {
+    String getName();
 }

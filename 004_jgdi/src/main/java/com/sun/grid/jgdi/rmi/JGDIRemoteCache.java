@@ -799,6 +799,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
         } catch(RemoteException re) {
             handleError(re);
             throw re;
+        } finally {
+            SchedConfCache = null;
         }
     }
     
