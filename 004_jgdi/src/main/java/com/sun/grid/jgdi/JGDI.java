@@ -10,6 +10,7 @@ import com.sun.grid.jgdi.configuration.Configuration;
 import com.sun.grid.jgdi.configuration.DRMAA2Session;
 import com.sun.grid.jgdi.configuration.ExecHost;
 import com.sun.grid.jgdi.configuration.Hostgroup;
+import com.sun.grid.jgdi.configuration.JGDIAnswer;
 import com.sun.grid.jgdi.configuration.Job;
 import com.sun.grid.jgdi.configuration.JobClass;
 import com.sun.grid.jgdi.configuration.JobSchedulingInfo;
@@ -24,6 +25,7 @@ import com.sun.grid.jgdi.configuration.ShareTree;
 import com.sun.grid.jgdi.configuration.SubmitHost;
 import com.sun.grid.jgdi.configuration.User;
 import com.sun.grid.jgdi.configuration.UserSet;
+import com.sun.grid.jgdi.monitoring.filter.UserFilter;
 
 import java.util.List;
 
@@ -291,4 +293,349 @@ public interface JGDI {
     List getResourceQuotaSetList() throws JGDIException;
 
     ResourceQuotaSet getResourceQuotaSet(String RQS_name) throws JGDIException;
+
+    /*
+     * Each form with answers does what the form without does and hands answers to the master,
+     * which adds one JGDIAnswer for each object it acts on or refuses. The bulk deletes delete each
+     * name or id given; a refused one does not stop the others.
+     */
+
+    void updateExecHostWithAnswer(ExecHost obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteExecHostWithAnswer(ExecHost obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteExecHostWithAnswer(String EH_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteExecHostsWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addExecHostWithAnswer(ExecHost obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getExecHostListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    ExecHost getExecHostWithAnswer(String EH_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteManagerWithAnswer(Manager obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteManagerWithAnswer(String UM_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteManagersWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addManagerWithAnswer(Manager obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addManager(String name) throws JGDIException;
+
+    void addManagerWithAnswer(String name, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getManagerListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    Manager getManagerWithAnswer(String UM_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void updateProjectWithAnswer(Project obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteProjectWithAnswer(Project obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteProjectWithAnswer(String PR_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteProjectsWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addProjectWithAnswer(Project obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getProjectListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    Project getProjectWithAnswer(String PR_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void updateShareTreeWithAnswer(ShareTree obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteShareTreeWithAnswer(ShareTree obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteShareTreeWithAnswer(String STN_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteShareTreesWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addShareTreeWithAnswer(ShareTree obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    ShareTree getShareTreeWithAnswer(String STN_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void updateComplexEntryWithAnswer(ComplexEntry obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteComplexEntryWithAnswer(ComplexEntry obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteComplexEntryWithAnswer(String CE_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteComplexEntrysWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addComplexEntryWithAnswer(ComplexEntry obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getComplexEntryListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    ComplexEntry getComplexEntryWithAnswer(String CE_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteOperatorWithAnswer(Operator obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteOperatorWithAnswer(String UO_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteOperatorsWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addOperatorWithAnswer(Operator obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addOperator(String name) throws JGDIException;
+
+    void addOperatorWithAnswer(String name, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getOperatorListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    Operator getOperatorWithAnswer(String UO_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void updateUserWithAnswer(User obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteUserWithAnswer(User obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteUserWithAnswer(String UU_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteUsersWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addUserWithAnswer(User obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getUserListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    User getUserWithAnswer(String UU_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void updateHostgroupWithAnswer(Hostgroup obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteHostgroupWithAnswer(Hostgroup obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteHostgroupWithAnswer(String HGRP_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteHostgroupsWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addHostgroupWithAnswer(Hostgroup obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getHostgroupListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    Hostgroup getHostgroupWithAnswer(String HGRP_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void updateJobClassWithAnswer(JobClass obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteJobClassWithAnswer(JobClass obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteJobClassWithAnswer(String JCL_jcname, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteJobClasssWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addJobClassWithAnswer(JobClass obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getJobClassListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    JobClass getJobClassWithAnswer(String JCL_jcname, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteSubmitHostWithAnswer(SubmitHost obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteSubmitHostWithAnswer(String SH_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteSubmitHostsWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addSubmitHostWithAnswer(SubmitHost obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addSubmitHost(String name) throws JGDIException;
+
+    void addSubmitHostWithAnswer(String name, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getSubmitHostListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    SubmitHost getSubmitHostWithAnswer(String SH_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteAdvanceReservationWithAnswer(AdvanceReservation obj, List<JGDIAnswer> answers)
+            throws JGDIException;
+
+    void deleteAdvanceReservationWithAnswer(long AR_id, List<JGDIAnswer> answers) throws JGDIException;
+
+    /**
+     * Deletes the advance reservations of the ids given whose owner filter (unless null) names; it
+     * refuses the others.
+     */
+    void deleteAdvanceReservationsWithAnswer(String[] ids, boolean force, UserFilter filter, List<JGDIAnswer> answers)
+            throws JGDIException;
+
+    void addAdvanceReservationWithAnswer(AdvanceReservation obj, List<JGDIAnswer> answers)
+            throws JGDIException;
+
+    List getAdvanceReservationListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    AdvanceReservation getAdvanceReservationWithAnswer(long AR_id, List<JGDIAnswer> answers)
+            throws JGDIException;
+
+    void updateSchedConfWithAnswer(SchedConf obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    SchedConf getSchedConfWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    void updateConfigurationWithAnswer(Configuration obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteConfigurationWithAnswer(Configuration obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteConfigurationWithAnswer(String CONF_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteConfigurationsWithAnswer(String[] ids, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addConfigurationWithAnswer(Configuration obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getConfigurationListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    Configuration getConfigurationWithAnswer(String CONF_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void updateDRMAA2SessionWithAnswer(DRMAA2Session obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteDRMAA2SessionWithAnswer(DRMAA2Session obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteDRMAA2SessionWithAnswer(String D2SESSION_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteDRMAA2SessionsWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addDRMAA2SessionWithAnswer(DRMAA2Session obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getDRMAA2SessionListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    DRMAA2Session getDRMAA2SessionWithAnswer(String D2SESSION_name, List<JGDIAnswer> answers)
+            throws JGDIException;
+
+    void deleteAdminHostWithAnswer(AdminHost obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteAdminHostWithAnswer(String AH_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteAdminHostsWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addAdminHostWithAnswer(AdminHost obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addAdminHost(String name) throws JGDIException;
+
+    void addAdminHostWithAnswer(String name, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getAdminHostListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    AdminHost getAdminHostWithAnswer(String AH_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void updateParallelEnvironmentWithAnswer(ParallelEnvironment obj, List<JGDIAnswer> answers)
+            throws JGDIException;
+
+    void deleteParallelEnvironmentWithAnswer(ParallelEnvironment obj, List<JGDIAnswer> answers)
+            throws JGDIException;
+
+    void deleteParallelEnvironmentWithAnswer(String PE_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteParallelEnvironmentsWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addParallelEnvironmentWithAnswer(ParallelEnvironment obj, List<JGDIAnswer> answers)
+            throws JGDIException;
+
+    List getParallelEnvironmentListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    ParallelEnvironment getParallelEnvironmentWithAnswer(String PE_name, List<JGDIAnswer> answers)
+            throws JGDIException;
+
+    void updateCheckpointWithAnswer(Checkpoint obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteCheckpointWithAnswer(Checkpoint obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteCheckpointWithAnswer(String CK_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteCheckpointsWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addCheckpointWithAnswer(Checkpoint obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getCheckpointListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    Checkpoint getCheckpointWithAnswer(String CK_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteSessionWithAnswer(Session obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteSessionWithAnswer(String SE_id, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteSessionsWithAnswer(String[] ids, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addSessionWithAnswer(Session obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getSessionListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    Session getSessionWithAnswer(String SE_id, List<JGDIAnswer> answers) throws JGDIException;
+
+    void updateClusterQueueWithAnswer(ClusterQueue obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteClusterQueueWithAnswer(ClusterQueue obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteClusterQueueWithAnswer(String CQ_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteClusterQueuesWithAnswer(String[] queueNames, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addClusterQueueWithAnswer(ClusterQueue obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getClusterQueueListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    ClusterQueue getClusterQueueWithAnswer(String CQ_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void updateUserSetWithAnswer(UserSet obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteUserSetWithAnswer(UserSet obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteUserSetWithAnswer(String US_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteUserSetsWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addUserSetWithAnswer(UserSet obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getUserSetListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    UserSet getUserSetWithAnswer(String US_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    JobSchedulingInfo getJobSchedulingInfoWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    void updateCalendarWithAnswer(Calendar obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteCalendarWithAnswer(Calendar obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteCalendarWithAnswer(String CAL_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteCalendarsWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addCalendarWithAnswer(Calendar obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getCalendarListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    Calendar getCalendarWithAnswer(String CAL_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void updateJobWithAnswer(Job obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteJobWithAnswer(Job obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteJobWithAnswer(long JB_job_number, List<JGDIAnswer> answers) throws JGDIException;
+
+    /**
+     * Deletes the jobs of the ids given whose owner filter (unless null) names; it refuses the
+     * others.
+     */
+    void deleteJobsWithAnswer(String[] ids, boolean force, UserFilter filter, List<JGDIAnswer> answers)
+            throws JGDIException;
+
+    void addJobWithAnswer(Job obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getJobListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    Job getJobWithAnswer(long JB_job_number, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getEventClientListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    void updateResourceQuotaSetWithAnswer(ResourceQuotaSet obj, List<JGDIAnswer> answers)
+            throws JGDIException;
+
+    void deleteResourceQuotaSetWithAnswer(ResourceQuotaSet obj, List<JGDIAnswer> answers)
+            throws JGDIException;
+
+    void deleteResourceQuotaSetWithAnswer(String RQS_name, List<JGDIAnswer> answers) throws JGDIException;
+
+    void deleteResourceQuotaSetsWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
+
+    void addResourceQuotaSetWithAnswer(ResourceQuotaSet obj, List<JGDIAnswer> answers) throws JGDIException;
+
+    List getResourceQuotaSetListWithAnswer(List<JGDIAnswer> answers) throws JGDIException;
+
+    ResourceQuotaSet getResourceQuotaSetWithAnswer(String RQS_name, List<JGDIAnswer> answers)
+            throws JGDIException;
 }

@@ -3,6 +3,7 @@ package com.sun.grid.jgdi;
 import com.sun.grid.jgdi.configuration.EventClient;
 import com.sun.grid.jgdi.configuration.EventClientImpl;
 import com.sun.grid.jgdi.configuration.GEObject;
+import com.sun.grid.jgdi.configuration.JGDIAnswer;
 import com.sun.grid.jgdi.configuration.JobSchedulingInfo;
 import com.sun.grid.jgdi.configuration.JobSchedulingInfoImpl;
 import com.sun.grid.jgdi.configuration.SchedConf;
@@ -13,6 +14,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
  * Stand-in for the cluster master, a host these machines lack. It keeps the master's objects in
@@ -42,21 +44,15 @@ public class ClusterMaster {
     }
 
     public synchronized void add(Class<?> group, Object key, GEObject obj) throws JGDIException {
-        if (objects(group).putIfAbsent(key, obj) != null) {
-            throw new JGDIException(group.getSimpleName() + " " + key + " already exists");
-        }
+        add(group, key, obj, null);
     }
 
     public synchronized void update(Class<?> group, Object key, GEObject obj) throws JGDIException {
-        if (objects(group).replace(key, obj) == null) {
-            throw new JGDIException(group.getSimpleName() + " " + key + " does not exist");
-        }
+        update(group, key, obj, null);
     }
 
     public synchronized void delete(Class<?> group, Object key) throws JGDIException {
-        if (objects(group).remove(key) == null) {
-            throw new JGDIException(group.getSimpleName() + " " + key + " does not exist");
-        }
+        delete(group, key, null);
     }
 
     public synchronized <T> T get(Class<T> group, Object key) {
@@ -65,6 +61,71 @@ public class ClusterMaster {
 
     public synchronized List<GEObject> list(Class<?> group) {
         return new ArrayList<>(objects(group).values());
+    }
+
+    /*
+     * The forms with answers add to answers (unless null) one JGDIAnswer for each object they act
+     * on or refuse, saying which and why.
+     */
+
+    public synchronized void add(Class<?> group, Object key, GEObject obj, List<JGDIAnswer> answers)
+            throws JGDIException {
+        check(answers, objects(group).putIfAbsent(key, obj) == null, group, key, "added", "already exists");
+    }
+
+    public synchronized void update(Class<?> group, Object key, GEObject obj, List<JGDIAnswer> answers)
+            throws JGDIException {
+        check(answers, objects(group).replace(key, obj) != null, group, key, "updated", "does not exist");
+    }
+
+    public synchronized void delete(Class<?> group, Object key, List<JGDIAnswer> answers) throws JGDIException {
+        check(answers, objects(group).remove(key) != null, group, key, "deleted", "does not exist");
+    }
+
+    /**
+     * Deletes the object of each key that selected (all, if null) accepts, and refuses the
+     * others and unknown keys; a refusal does not stop the rest.
+     */
+    public synchronized void delete(Class<?> group, Object[] keys, Predicate<GEObject> selected,
+            List<JGDIAnswer> answers) {
+        for (Object key : keys) {
+            GEObject obj = objects(group).get(key);
+            if (obj != null && selected != null && !selected.test(obj)) {
+                answer(answers, false, group, key, null, "is not selected by the filter");
+            } else {
+                answer(answers, objects(group).remove(key) != null, group, key, "deleted", "does not exist");
+            }
+        }
+    }
+
+    public synchronized <T> T get(Class<T> group, Object key, List<JGDIAnswer> answers) {
+        T obj = get(group, key);
+        answer(answers, obj != null, group, key, "found", "does not exist");
+        return obj;
+    }
+
+    public synchronized List<GEObject> list(Class<?> group, List<JGDIAnswer> answers) {
+        for (Object key : objects(group).keySet()) {
+            answer(answers, true, group, key, "listed", null);
+        }
+        return list(group);
+    }
+
+    private static void check(List<JGDIAnswer> answers, boolean done, Class<?> group, Object key, String ok,
+            String refused) throws JGDIException {
+        String text = answer(answers, done, group, key, ok, refused);
+        if (!done) {
+            throw new JGDIException(text);
+        }
+    }
+
+    private static String answer(List<JGDIAnswer> answers, boolean done, Class<?> group, Object key, String ok,
+            String refused) {
+        String text = group.getSimpleName() + " " + key + " " + (done ? ok : refused);
+        if (answers != null) {
+            answers.add(new JGDIAnswer(done ? JGDIAnswer.STATUS_OK : JGDIAnswer.STATUS_ERROR, text));
+        }
+        return text;
     }
 
     private Map<Object, GEObject> objects(Class<?> group) {
