@@ -9,14 +9,20 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.sun.grid.jgdi.configuration.AdvanceReservationImpl;
+import com.sun.grid.jgdi.configuration.CalendarImpl;
 import com.sun.grid.jgdi.configuration.EventClient;
 import com.sun.grid.jgdi.configuration.ExecHostImpl;
 import com.sun.grid.jgdi.configuration.GEObject;
+import com.sun.grid.jgdi.configuration.JGDIAnswer;
 import com.sun.grid.jgdi.configuration.JobImpl;
+import com.sun.grid.jgdi.configuration.ManagerImpl;
 import com.sun.grid.jgdi.configuration.ProjectImpl;
 import com.sun.grid.jgdi.configuration.SchedConf;
 import com.sun.grid.jgdi.configuration.SchedConfImpl;
 import com.sun.grid.jgdi.configuration.ShareTreeImpl;
+import com.sun.grid.jgdi.management.JGDIAnswerList;
+import com.sun.grid.jgdi.management.mbeans.JGDIJMXMBean;
+import com.sun.grid.jgdi.monitoring.filter.UserFilter;
 import com.sun.grid.jgdi.rmi.JGDIRemote;
 import com.sun.grid.jgdi.rmi.JGDIRemoteCache;
 import com.sun.grid.jgdi.rmi.JGDIRemoteImpl;
@@ -28,6 +34,11 @@ import java.rmi.registry.LocateRegistry;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
 import java.util.List;
+import javax.management.JMX;
+import javax.management.MBeanServerConnection;
+import javax.management.ObjectName;
+import javax.management.remote.JMXConnector;
+import javax.management.remote.JMXConnectorFactory;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -36,21 +47,31 @@ import org.junit.Test;
 
 /**
  * Calls the started back end as a remote caller does: a JGDIRemoteCache around the JGDIRemote
- * looked up from the registry on loopback.
+ * looked up from the registry on loopback, and a JMX client of the JGDIJMX.
  */
 public class JGDIServerTest {
 
     private static JGDIServer server;
     private static JGDIRemoteCache cache;
+    private static JMXConnector jmxConnector;
+    private static MBeanServerConnection jmxConnection;
+    private static JGDIJMXMBean jmx;
     private static final List<RemoteException> errors = new ArrayList<>();
+
+    private static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            return socket.getLocalPort();
+        }
+    }
 
     @BeforeClass
     public static void start() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
-            port = socket.getLocalPort();
-        }
-        server = new JGDIServer(new String[] {"jgdi://localhost/test", String.valueOf(port), "jgdi"});
+        int port = freePort();
+        server = new JGDIServer(new String[] {"jgdi://localhost/test", String.valueOf(port), "jgdi",
+                String.valueOf(freePort())});
+        jmxConnector = JMXConnectorFactory.connect(server.jmx.getAddress());
+        jmxConnection = jmxConnector.getMBeanServerConnection();
+        jmx = JMX.newMBeanProxy(jmxConnection, new ObjectName(JGDIServer.JMX_NAME), JGDIJMXMBean.class);
         JGDIRemote remote = (JGDIRemote) LocateRegistry.getRegistry("127.0.0.1", port).lookup("jgdi");
         cache = new JGDIRemoteCache(remote) {
             protected void handleError(RemoteException re) {
@@ -66,6 +87,8 @@ public class JGDIServerTest {
 
     @AfterClass
     public static void stop() throws Exception {
+        jmxConnector.close();
+        server.jmx.stop();
         UnicastRemoteObject.unexportObject(server.registry, true);
         UnicastRemoteObject.unexportObject(server.remote, true);
     }
@@ -157,6 +180,74 @@ public class JGDIServerTest {
         assertSame(conf, cache.getSchedConf());
         cache.updateSchedConf(new SchedConfImpl());
         assertNotSame(conf, cache.getSchedConf());
+    }
+
+    @Test
+    public void jmxReadsTheClusterTheRegistryServes() throws Exception {
+        cache.addExecHost(new ExecHostImpl("shared"));
+        List<?> hosts = (List<?>) jmxConnection.getAttribute(new ObjectName(JGDIServer.JMX_NAME), "ExecHostList");
+        assertTrue(hosts.stream().anyMatch(new ExecHostImpl("shared")::equalsCompletely));
+        assertEquals("shared", jmx.getExecHost("shared").getName());
+        jmx.deleteExecHost("shared");
+    }
+
+    @Test
+    public void jmxAnswersSayWhatTheMasterDidAndRefused() throws Exception {
+        try (JGDIAnswerList answers = new JGDIAnswerList()) {
+            jmx.addProject(new ProjectImpl("p"));
+            try {
+                jmx.addProjectWithAnswer(new ProjectImpl("p"), answers);
+                fail("an existing name was added again");
+            } catch (JGDIException e) {
+                assertEquals("Project p already exists", e.getMessage());
+            }
+            jmx.updateProjectWithAnswer(new ProjectImpl("p"), answers);
+            jmx.deleteProjectWithAnswer("p", answers);
+            jmx.addManagerWithAnswer("m", answers);
+            jmx.deleteManager(new ManagerImpl("m"));
+            assertEquals("[Project p already exists, Project p updated, Project p deleted, Manager m added]",
+                    answers.toString());
+            assertEquals(JGDIAnswer.STATUS_ERROR, answers.get(0).getStatus());
+            assertEquals(JGDIAnswer.STATUS_OK, answers.get(1).getStatus());
+            assertNull(jmx.getProject("p"));
+            assertTrue(jmx.getManagerList().isEmpty());
+        }
+    }
+
+    @Test
+    public void jmxBulkDeleteGoesOnPastAnUnknownName() throws Exception {
+        jmx.addCalendar(new CalendarImpl("a"));
+        jmx.addCalendar(new CalendarImpl("b"));
+        try (JGDIAnswerList answers = new JGDIAnswerList()) {
+            jmx.deleteCalendarsWithAnswer(new String[] {"a", "unknown", "b"}, answers);
+            assertEquals("[Calendar a deleted, Calendar unknown does not exist, Calendar b deleted]",
+                    answers.toString());
+            assertEquals(JGDIAnswer.STATUS_ERROR, answers.get(1).getStatus());
+        }
+        assertTrue(jmx.getCalendarList().isEmpty());
+    }
+
+    @Test
+    public void jmxUserFilterDeletesOnlyThatUsersJobsAndReservations() throws Exception {
+        for (int i = 1; i <= 3; i++) {
+            JobImpl job = new JobImpl(100 + i);
+            job.setOwner(i == 2 ? "bob" : "alice");
+            jmx.addJob(job);
+        }
+        jmx.addAdvanceReservation(new AdvanceReservationImpl(200, "bob"));
+        UserFilter alice = new UserFilter();
+        alice.addUser("alice");
+        try (JGDIAnswerList answers = new JGDIAnswerList()) {
+            jmx.deleteJobsWithAnswer(new String[] {"101", "102", "103"}, false, alice, answers);
+            jmx.deleteAdvanceReservationsWithAnswer(new String[] {"200"}, false, alice, answers);
+            assertEquals("[Job 101 deleted, Job 102 is not selected by the filter, Job 103 deleted, "
+                    + "AdvanceReservation 200 is not selected by the filter]", answers.toString());
+        }
+        assertEquals("bob", jmx.getJob(102).getOwner());
+        assertEquals(1, jmx.getJobList().size());
+        assertEquals("bob", jmx.getAdvanceReservation(200).getOwner());
+        jmx.deleteJob(102);
+        jmx.deleteAdvanceReservation(200);
     }
 
     @Test(expected = JGDIException.class)
