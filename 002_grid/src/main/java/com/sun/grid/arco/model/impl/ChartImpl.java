@@ -15,9 +15,12 @@ import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.io.Serializable;
+
+import javax.xml.bind.DatatypeConverter;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -27,6 +30,8 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
     private static final long serialVersionUID = 1L;
 
     protected String _Type;
+    protected boolean has_LabelsVisible;
+    protected boolean _LabelsVisible;
     protected String _SeriesType;
     protected SeriesFromRow _SeriesFromRow;
     protected SeriesFromColumns _SeriesFromColumns;
@@ -57,6 +62,27 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
     public void unsetType()
     {
         _Type = null;
+    }
+
+    public boolean isLabelsVisible()
+    {
+        return _LabelsVisible;
+    }
+
+    public void setLabelsVisible(boolean value)
+    {
+        _LabelsVisible = value;
+        has_LabelsVisible = true;
+    }
+
+    public boolean isSetLabelsVisible()
+    {
+        return has_LabelsVisible;
+    }
+
+    public void unsetLabelsVisible()
+    {
+        has_LabelsVisible = false;
     }
 
     public String getSeriesType()
@@ -199,6 +225,15 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
             }
             context.endAttribute();
         }
+        if (has_LabelsVisible) {
+            context.startAttribute("", "labelsVisible");
+            try {
+                context.text(DatatypeConverter.printBoolean(_LabelsVisible), "LabelsVisible");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
     }
 
     public void serializeURIs(XMLSerializer context)
@@ -230,8 +265,8 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
 
     /**
      * State machine that fills this chart from SAX events: first the
-     * seriesType and type attributes, then the xaxis, seriesFromColumns
-     * and seriesFromRow elements.
+     * seriesType, type and labelsVisible attributes, then the xaxis,
+     * seriesFromColumns and seriesFromRow elements.
      */
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
@@ -239,7 +274,7 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "----------------");
+            super(context, "-------------------");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {
@@ -273,6 +308,16 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
+                            state = 16;
+                        } else {
+                            state = 16;
+                        }
+                        continue loop;
+                    case  16 :
+                        attIdx = context.getAttribute("", "labelsVisible");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 6;
                         } else {
                             state = 6;
@@ -371,6 +416,16 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
+                            state = 16;
+                        } else {
+                            state = 16;
+                        }
+                        continue loop;
+                    case  16 :
+                        attIdx = context.getAttribute("", "labelsVisible");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 6;
                         } else {
                             state = 6;
@@ -439,6 +494,13 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
                             state = 4;
                             return ;
                         }
+                        state = 16;
+                        continue loop;
+                    case  16 :
+                        if (("labelsVisible" == ___local)&&("" == ___uri)) {
+                            state = 17;
+                            return ;
+                        }
                         state = 6;
                         continue loop;
                     case  6 :
@@ -493,6 +555,16 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
+                            state = 16;
+                        } else {
+                            state = 16;
+                        }
+                        continue loop;
+                    case  16 :
+                        attIdx = context.getAttribute("", "labelsVisible");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 6;
                         } else {
                             state = 6;
@@ -500,6 +572,12 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
                         continue loop;
                     case  5 :
                         if (("type" == ___local)&&("" == ___uri)) {
+                            state = 16;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        if (("labelsVisible" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -555,6 +633,16 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);
+                                state = 16;
+                            } else {
+                                state = 16;
+                            }
+                            continue loop;
+                        case  16 :
+                            attIdx = context.getAttribute("", "labelsVisible");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText4(v);
                                 state = 6;
                             } else {
                                 state = 6;
@@ -563,6 +651,10 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
                         case  4 :
                             eatText1(value);
                             state = 5;
+                            return ;
+                        case  17 :
+                            eatText4(value);
+                            state = 18;
                             return ;
                         case  6 :
                             state = 9;
@@ -599,6 +691,17 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
         {
             try {
                 _Xaxis = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _LabelsVisible = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_LabelsVisible = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
