@@ -123,7 +123,7 @@ public class ResultSortImpl implements ResultSort, Serializable, JAXBObject, Unm
    }
 
    /**
-    * State machine reading the optional "field" and "directory" attributes.
+    * State machine reading the optional "directory" and "field" attributes.
     */
    public class Unmarshaller
        extends AbstractUnmarshallingEventHandlerImpl
@@ -150,7 +150,7 @@ public class ResultSortImpl implements ResultSort, Serializable, JAXBObject, Unm
            while (true) {
                switch (state) {
                    case 0:
-                       attIdx = context.getAttribute("", "field");
+                       attIdx = context.getAttribute("", "directory");
                        if (attIdx >= 0) {
                            String v = context.eatAttribute(attIdx);
                            eatText2(v);
@@ -160,7 +160,7 @@ public class ResultSortImpl implements ResultSort, Serializable, JAXBObject, Unm
                        state = 3;
                        continue;
                    case 3:
-                       attIdx = context.getAttribute("", "directory");
+                       attIdx = context.getAttribute("", "field");
                        if (attIdx >= 0) {
                            String v = context.eatAttribute(attIdx);
                            eatText1(v);
@@ -183,7 +183,7 @@ public class ResultSortImpl implements ResultSort, Serializable, JAXBObject, Unm
            throws SAXException
        {
            try {
-               ResultSortImpl.this._Directory = value;
+               ResultSortImpl.this._Field = value;
            } catch (RuntimeException e) {
                handleParseConversionException(e);
            } catch (Exception e) {
@@ -195,7 +195,7 @@ public class ResultSortImpl implements ResultSort, Serializable, JAXBObject, Unm
            throws SAXException
        {
            try {
-               ResultSortImpl.this._Field = value;
+               ResultSortImpl.this._Directory = value;
            } catch (RuntimeException e) {
                handleParseConversionException(e);
            } catch (Exception e) {
@@ -210,7 +210,7 @@ public class ResultSortImpl implements ResultSort, Serializable, JAXBObject, Unm
            while (true) {
                switch (state) {
                    case 0:
-                       attIdx = context.getAttribute("", "field");
+                       attIdx = context.getAttribute("", "directory");
                        if (attIdx >= 0) {
                            String v = context.eatAttribute(attIdx);
                            eatText2(v);
@@ -220,7 +220,7 @@ public class ResultSortImpl implements ResultSort, Serializable, JAXBObject, Unm
                        state = 3;
                        continue;
                    case 3:
-                       attIdx = context.getAttribute("", "directory");
+                       attIdx = context.getAttribute("", "field");
                        if (attIdx >= 0) {
                            String v = context.eatAttribute(attIdx);
                            eatText1(v);
@@ -245,14 +245,14 @@ public class ResultSortImpl implements ResultSort, Serializable, JAXBObject, Unm
            while (true) {
                switch (state) {
                    case 0:
-                       if (("field" == ___local)&&("" == ___uri)) {
+                       if (("directory" == ___local)&&("" == ___uri)) {
                            state = 1;
                            return ;
                        }
                        state = 3;
                        continue;
                    case 3:
-                       if (("directory" == ___local)&&("" == ___uri)) {
+                       if (("field" == ___local)&&("" == ___uri)) {
                            state = 4;
                            return ;
                        }
@@ -275,7 +275,7 @@ public class ResultSortImpl implements ResultSort, Serializable, JAXBObject, Unm
            while (true) {
                switch (state) {
                    case 0:
-                       attIdx = context.getAttribute("", "field");
+                       attIdx = context.getAttribute("", "directory");
                        if (attIdx >= 0) {
                            String v = context.eatAttribute(attIdx);
                            eatText2(v);
@@ -285,7 +285,7 @@ public class ResultSortImpl implements ResultSort, Serializable, JAXBObject, Unm
                        state = 3;
                        continue;
                    case 3:
-                       attIdx = context.getAttribute("", "directory");
+                       attIdx = context.getAttribute("", "field");
                        if (attIdx >= 0) {
                            String v = context.eatAttribute(attIdx);
                            eatText1(v);
@@ -295,7 +295,7 @@ public class ResultSortImpl implements ResultSort, Serializable, JAXBObject, Unm
                        state = 6;
                        continue;
                    case  2:
-                       if (("field" == ___local)&&("" == ___uri)) {
+                       if (("directory" == ___local)&&("" == ___uri)) {
                            state = 3;
                            return ;
                        }
@@ -304,7 +304,7 @@ public class ResultSortImpl implements ResultSort, Serializable, JAXBObject, Unm
                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                        return ;
                    case  5:
-                       if (("directory" == ___local)&&("" == ___uri)) {
+                       if (("field" == ___local)&&("" == ___uri)) {
                            state = 6;
                            return ;
                        }
@@ -325,7 +325,7 @@ public class ResultSortImpl implements ResultSort, Serializable, JAXBObject, Unm
                while (true) {
                    switch (state) {
                        case 0:
-                           attIdx = context.getAttribute("", "field");
+                           attIdx = context.getAttribute("", "directory");
                            if (attIdx >= 0) {
                                String v = context.eatAttribute(attIdx);
                                eatText2(v);
@@ -339,7 +339,7 @@ public class ResultSortImpl implements ResultSort, Serializable, JAXBObject, Unm
                            state = 2;
                            return ;
                        case 3:
-                           attIdx = context.getAttribute("", "directory");
+                           attIdx = context.getAttribute("", "field");
                            if (attIdx >= 0) {
                                String v = context.eatAttribute(attIdx);
                                eatText1(v);

@@ -93,11 +93,11 @@ public class BarImpl implements Bar, Serializable, JAXBObject,
             context.endElement();
         }
         if (null != _Yaxis) {
-            context.startElement("", "");
+            context.startElement("", "yaxis");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Yaxis, "");
+                context.text(_Yaxis, "Yaxis");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -167,7 +167,7 @@ public class BarImpl implements Bar, Serializable, JAXBObject,
                             state = 4;
                             return ;
                         }
-                        if (("" ==___local) && ("" ==___uri)) {
+                        if (("yaxis" ==___local) && ("" ==___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -190,7 +190,7 @@ public class BarImpl implements Bar, Serializable, JAXBObject,
                         state = 3;
                         continue;
                     case 2:
-                        if (("" ==___local) && ("" ==___uri)) {
+                        if (("yaxis" ==___local) && ("" ==___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

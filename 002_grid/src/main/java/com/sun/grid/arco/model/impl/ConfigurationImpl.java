@@ -131,7 +131,7 @@ public class ConfigurationImpl
       case 1: 
         if (("database" == local) && ("" == uri))
         {
-          spawnHandlerFromEnterElement(ConfigurationImpl.this.new Unmarshaller(this.context), 2, uri, local, qname, atts);
+          spawnHandlerFromEnterElement(((ConfigurationTypeImpl) ConfigurationImpl.this).new Unmarshaller(this.context), 2, uri, local, qname, atts);
           return;
         }
         break;

@@ -172,12 +172,12 @@ public class GraphicImpl
             context.endElement();
         }
         if (_Pie != null) {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _Pie), "");
+            context.startElement("", "pie");
+            context.childAsURIs(((JAXBObject) _Pie), "Pie");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _Pie), "");
+            context.childAsAttributes(((JAXBObject) _Pie), "Pie");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _Pie), "");
+            context.childAsBody(((JAXBObject) _Pie), "Pie");
             context.endElement();
         }
         if (_Stackedline != null) {
@@ -272,7 +272,7 @@ public class GraphicImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ViewElementImpl) GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
                         if (("chart" == ___local)&&("" == ___uri)) {
@@ -322,7 +322,7 @@ public class GraphicImpl
                             _Bar = ((BarImpl) spawnChildFromEnterElement(BarImpl.class, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("yaxis" == ___local)&&("" == ___uri)) {
                             _Bar = ((BarImpl) spawnChildFromEnterElement(BarImpl.class, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -343,7 +343,7 @@ public class GraphicImpl
                         }
                         break;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pie" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
@@ -419,7 +419,7 @@ public class GraphicImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(((GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ViewElementImpl) GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         state = 7;
@@ -473,7 +473,7 @@ public class GraphicImpl
                         state = 16;
                         continue outer;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pie" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
@@ -512,14 +512,14 @@ public class GraphicImpl
                         continue outer;
                     case  3 :
                         if (("order" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ViewElementImpl) GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("visible" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ViewElementImpl) GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(((GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ViewElementImpl) GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  5 :
                         if (("seriesType" == ___local)&&("" == ___uri)) {
@@ -594,7 +594,7 @@ public class GraphicImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(((GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ViewElementImpl) GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  5 :
                         attIdx = context.getAttribute("", "seriesType");
@@ -672,7 +672,7 @@ public class GraphicImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(((GraphicImpl.this).new Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((ViewElementImpl) GraphicImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case  4 :
                             state = 7;

@@ -96,11 +96,11 @@ public class LineImpl implements Line, Serializable, JAXBObject, UnmarshallableO
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "yaxis");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Yaxis), "");
+            context.text(((java.lang.String) _Yaxis), "Yaxis");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -164,7 +164,7 @@ public class LineImpl implements Line, Serializable, JAXBObject, UnmarshallableO
             int action1 = 0;
             switch (state) {
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("yaxis" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         action0 = 3;
                         break;
@@ -219,7 +219,7 @@ public class LineImpl implements Line, Serializable, JAXBObject, UnmarshallableO
             int action1 = 0;
             switch (state) {
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("yaxis" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         action0 = 5;
                         break;

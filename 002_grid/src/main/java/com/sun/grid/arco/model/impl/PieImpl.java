@@ -126,12 +126,12 @@ public class PieImpl implements Pie, Serializable, JAXBObject, UnmarshallableObj
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "yaxis");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
             // serialize yaxis
-            context.text(_Yaxis, "");
+            context.text(_Yaxis, "Yaxis");
         } catch (final Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -208,7 +208,7 @@ public class PieImpl implements Pie, Serializable, JAXBObject, UnmarshallableObj
                     }
                     break;
                 case 3:
-                    if ((("" == ___local) && ("" == ___uri))) {
+                    if ((("yaxis" == ___local) && ("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return;
@@ -231,7 +231,7 @@ public class PieImpl implements Pie, Serializable, JAXBObject, UnmarshallableObj
                     }
                     break;
                 case 5:
-                    if ((("" == ___local) && ("" == ___uri))) {
+                    if ((("yaxis" == ___local) && ("" == ___uri))) {
                         context.popAttributes();
                         state = 6;
                         return;

@@ -133,7 +133,7 @@ public class PivotElementImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(new com.sun.grid.arco.model.impl.PivotElementImpl.Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((FormattedValueImpl) PivotElementImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -180,7 +180,7 @@ public class PivotElementImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(new com.sun.grid.arco.model.impl.PivotElementImpl.Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((FormattedValueImpl) PivotElementImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -209,18 +209,18 @@ public class PivotElementImpl
                 switch (state) {
                     case  3 :
                         if (("format" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(new com.sun.grid.arco.model.impl.PivotElementImpl.Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((FormattedValueImpl) PivotElementImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("name" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(new com.sun.grid.arco.model.impl.PivotElementImpl.Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((FormattedValueImpl) PivotElementImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("type" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(new com.sun.grid.arco.model.impl.PivotElementImpl.Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((FormattedValueImpl) PivotElementImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(new com.sun.grid.arco.model.impl.PivotElementImpl.Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((FormattedValueImpl) PivotElementImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -270,7 +270,7 @@ public class PivotElementImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(new com.sun.grid.arco.model.impl.PivotElementImpl.Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((FormattedValueImpl) PivotElementImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -318,7 +318,7 @@ public class PivotElementImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(new com.sun.grid.arco.model.impl.PivotElementImpl.Unmarshaller(context), 4, value);
+                            spawnHandlerFromText(((FormattedValueImpl) PivotElementImpl.this).new Unmarshaller(context), 4, value);
                             return ;
                         case  4 :
                             revertToParentFromText(value);

@@ -363,7 +363,7 @@ public class PivotImpl extends
                         return;
                     }
 
-                    spawnHandlerFromEnterElement((Unmarshaller) (new com.sun.grid.arco.model.impl.PivotImpl.Unmarshaller(
+                    spawnHandlerFromEnterElement((((ViewElementImpl) PivotImpl.this).new Unmarshaller(
                             this.context)), 1, ___uri, ___local, ___qname,
                             __atts);
                     return;
@@ -468,6 +468,11 @@ public class PivotImpl extends
                                     12, ___uri, ___local, ___qname, __atts)));
                     return;
                 case  13:
+                    if (((("elem" == ___local) && ("" == ___uri)))) {
+                        context.pushAttributes(__atts, false);
+                        this.state = 11;
+                        return;
+                    }
                     revertToParentFromEnterElement(___uri, ___local, ___qname,
                             __atts);
                     return;
@@ -501,7 +506,7 @@ public class PivotImpl extends
                         return;
                     }
 
-                    spawnHandlerFromLeaveElement((Unmarshaller) (new com.sun.grid.arco.model.impl.PivotImpl.Unmarshaller(
+                    spawnHandlerFromLeaveElement((((ViewElementImpl) PivotImpl.this).new Unmarshaller(
                             this.context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  1:
@@ -608,19 +613,19 @@ public class PivotImpl extends
                 switch (this.state) {
                 case  0:
                     if ((("order" == ___local) && ("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((Unmarshaller) (new com.sun.grid.arco.model.impl.PivotImpl.Unmarshaller(
+                        spawnHandlerFromEnterAttribute((((ViewElementImpl) PivotImpl.this).new Unmarshaller(
                                 this.context)), 1, ___uri, ___local, ___qname);
                         return;
                     } else {
                         if ((("visible" == ___local) && ("" == ___uri))) {
                             spawnHandlerFromEnterAttribute(
-                                    (Unmarshaller) (new com.sun.grid.arco.model.impl.PivotImpl.Unmarshaller(
+                                    (((ViewElementImpl) PivotImpl.this).new Unmarshaller(
                                             this.context)), 1, ___uri, ___local,
                                     ___qname);
                             return;
                         } else {
                             spawnHandlerFromEnterAttribute(
-                                    (Unmarshaller) (new com.sun.grid.arco.model.impl.PivotImpl.Unmarshaller(
+                                    (((ViewElementImpl) PivotImpl.this).new Unmarshaller(
                                             this.context)), 1, ___uri, ___local,
                                     ___qname);
                             return;
@@ -735,7 +740,7 @@ public class PivotImpl extends
                         return;
                     }
 
-                    spawnHandlerFromLeaveAttribute((Unmarshaller) (new com.sun.grid.arco.model.impl.PivotImpl.Unmarshaller(
+                    spawnHandlerFromLeaveAttribute((((ViewElementImpl) PivotImpl.this).new Unmarshaller(
                             this.context)), 1, ___uri, ___local, ___qname);
                     return;
                 case  1:
@@ -836,7 +841,7 @@ public class PivotImpl extends
                         }
 
                         spawnHandlerFromText(
-                                (Unmarshaller) (new com.sun.grid.arco.model.impl.PivotImpl.Unmarshaller(
+                                (((ViewElementImpl) PivotImpl.this).new Unmarshaller(
                                         this.context)), 1, value);
                         return;
                     case  1:

@@ -333,26 +333,26 @@ public class ResultTypeImpl extends QueryTypeImpl implements com.sun.grid.arco.m
 							return;
 						}
 						if (("description" == ___local) && ("" == ___uri)) {
-							spawnHandlerFromEnterElement((ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
 							return;
 						}
 						if (("view" == ___local) && ("" == ___uri)) {
-							spawnHandlerFromEnterElement((ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
 							return;
 						}
 						if (("field" == ___local) && ("" == ___uri)) {
-							spawnHandlerFromEnterElement((ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
 							return;
 						}
 						if (("filter" == ___local) && ("" == ___uri)) {
-							spawnHandlerFromEnterElement((ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
 							return;
 						}
 						if (("sql" == ___local) && ("" == ___uri)) {
-							spawnHandlerFromEnterElement((ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
+							spawnHandlerFromEnterElement(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
 							return;
 						}
-						spawnHandlerFromEnterElement((ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname, __atts);
 						return;
 					case 7:
 						if (("sort" == ___local) && ("" == ___uri)) {
@@ -540,7 +540,7 @@ public class ResultTypeImpl extends QueryTypeImpl implements com.sun.grid.arco.m
 							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 							return;
 						}
-						spawnHandlerFromLeaveElement((ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+						spawnHandlerFromLeaveElement(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
 						return;
 					case 7:
 						state = 10;
@@ -642,38 +642,38 @@ public class ResultTypeImpl extends QueryTypeImpl implements com.sun.grid.arco.m
 						continue;
 					case 6:
 						if (("tableName" == ___local) && ("" == ___uri)) {
-							spawnHandlerFromEnterAttribute((ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+							spawnHandlerFromEnterAttribute(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
 							return;
 						}
 						if (("limit" == ___local) && ("" == ___uri)) {
-							spawnHandlerFromEnterAttribute((ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+							spawnHandlerFromEnterAttribute(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
 							return;
 						}
 						if (("category" == ___local) && ("" == ___uri)) {
-							spawnHandlerFromEnterAttribute((ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+							spawnHandlerFromEnterAttribute(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
 							return;
 						}
 						if (("imgURL" == ___local) && ("" == ___uri)) {
-							spawnHandlerFromEnterAttribute((ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+							spawnHandlerFromEnterAttribute(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
 							return;
 						}
 						if (("version" == ___local) && ("" == ___uri)) {
-							spawnHandlerFromEnterAttribute((ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+							spawnHandlerFromEnterAttribute(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
 							return;
 						}
 						if (("type" == ___local) && ("" == ___uri)) {
-							spawnHandlerFromEnterAttribute((ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+							spawnHandlerFromEnterAttribute(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
 							return;
 						}
 						if (("name" == ___local) && ("" == ___uri)) {
-							spawnHandlerFromEnterAttribute((ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+							spawnHandlerFromEnterAttribute(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
 							return;
 						}
 						if (("lastModified" == ___local) && ("" == ___uri)) {
-							spawnHandlerFromEnterAttribute((ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+							spawnHandlerFromEnterAttribute(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
 							return;
 						}
-						spawnHandlerFromEnterAttribute((ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+						spawnHandlerFromEnterAttribute(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
 						return;
 					case 7:
 						state = 10;
@@ -809,7 +809,7 @@ public class ResultTypeImpl extends QueryTypeImpl implements com.sun.grid.arco.m
 							context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 							return;
 						}
-						spawnHandlerFromLeaveAttribute((ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
+						spawnHandlerFromLeaveAttribute(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, ___uri, ___local, ___qname);
 						return;
 					case 7:
 						state = 10;
@@ -953,7 +953,7 @@ public class ResultTypeImpl extends QueryTypeImpl implements com.sun.grid.arco.m
 								context.getCurrentHandler().text(value);
 								return;
 							}
-							spawnHandlerFromText((ResultTypeImpl.this).new Unmarshaller(context), 7, value);
+							spawnHandlerFromText(((QueryTypeImpl) ResultTypeImpl.this).new Unmarshaller(context), 7, value);
 							return;
 						case 7:
 							state = 10;

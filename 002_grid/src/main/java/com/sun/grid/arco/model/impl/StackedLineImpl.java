@@ -98,11 +98,11 @@ public class StackedLineImpl
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "yaxis");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._Yaxis, "");
+            context.text(this._Yaxis, "Yaxis");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -173,7 +173,7 @@ public class StackedLineImpl
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("yaxis" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -209,7 +209,7 @@ public class StackedLineImpl
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("yaxis" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -229,7 +229,7 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new com.sun.grid.arco.model.impl.TableImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ViewElementImpl) TableImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     default:
                         break S;
@@ -300,7 +300,7 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((new com.sun.grid.arco.model.impl.TableImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ViewElementImpl) TableImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     default:
                         break S;
@@ -316,14 +316,14 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
                 switch (state) {
                     case  0 :
                         if (("order" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new com.sun.grid.arco.model.impl.TableImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ViewElementImpl) TableImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("visible" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new com.sun.grid.arco.model.impl.TableImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ViewElementImpl) TableImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((new com.sun.grid.arco.model.impl.TableImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ViewElementImpl) TableImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -404,7 +404,7 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((new com.sun.grid.arco.model.impl.TableImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ViewElementImpl) TableImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     default:
                         break S;
@@ -466,7 +466,7 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((new com.sun.grid.arco.model.impl.TableImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((ViewElementImpl) TableImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         default:
                             return ;

@@ -377,7 +377,7 @@ public class ViewConfigurationImpl
                             _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterElement((graphicImplClass = (graphicImplClass == null? class$("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pie" == ___local)&&("" == ___uri)) {
                             _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterElement((graphicImplClass = (graphicImplClass == null? class$("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
