@@ -29,7 +29,7 @@ public class PieImpl implements Pie, Serializable, JAXBObject, UnmarshallableObj
      * @return the primary interface class, loaded lazily by name.
      */
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return pieClass == null ? (pieClass = classForName("")) : pieClass;
+        return pieClass == null ? (pieClass = classForName("com.sun.grid.arco.model.Pie")) : pieClass;
     }
 
     /**
@@ -157,7 +157,7 @@ public class PieImpl implements Pie, Serializable, JAXBObject, UnmarshallableObj
      * @return the primary interface class implemented by this class.
      */
     public java.lang.Class getPrimaryInterface() {
-        return pieClass == null ? (pieClass = classForName("")) : pieClass;
+        return pieClass == null ? (pieClass = classForName("com.sun.grid.arco.model.Pie")) : pieClass;
     }
 
     /**
