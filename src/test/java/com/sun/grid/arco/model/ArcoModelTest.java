@@ -8,9 +8,13 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.Validator;
 
 import org.junit.Test;
 import org.xml.sax.InputSource;
@@ -66,5 +70,23 @@ public class ArcoModelTest {
             }
         }
         assertEquals(38, types);
+    }
+
+    @Test
+    public void validatorPassesCompleteTreesAndReportsPieWithoutYaxis() throws Exception {
+        JAXBContext ctx = JAXBContext.newInstance(PKG);
+        Unmarshaller u = ctx.createUnmarshaller();
+        List events = new ArrayList();
+        Validator validator = ctx.createValidator();
+        validator.setEventHandler(e -> events.add(e));
+        for (String name : new String[] {"Query.xml", "Result.xml", "toc.xml", "Logging.xml", "configuration.xml"}) {
+            assertTrue(name, validator.validate(u.unmarshal(new InputSource(new StringReader(read(name))))));
+        }
+        assertTrue(events.isEmpty());
+
+        Query query = (Query) u.unmarshal(new InputSource(new StringReader(read("Query.xml"))));
+        query.getView().getGraphic().getPie().unsetYaxis();
+        assertFalse(validator.validate(query));
+        assertEquals(1, events.size());
     }
 }
