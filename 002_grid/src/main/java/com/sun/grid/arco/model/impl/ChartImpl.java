@@ -15,9 +15,12 @@ import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.io.Serializable;
+
+import javax.xml.bind.DatatypeConverter;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -27,6 +30,8 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
     private static final long serialVersionUID = 1L;
 
     protected String _Type;
+    protected boolean has_LabelsVisible;
+    protected boolean _LabelsVisible;
     protected String _SeriesType;
     protected SeriesFromRow _SeriesFromRow;
     protected SeriesFromColumns _SeriesFromColumns;
@@ -57,6 +62,27 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
     public void unsetType()
     {
         _Type = null;
+    }
+
+    public boolean isLabelsVisible()
+    {
+        return _LabelsVisible;
+    }
+
+    public void setLabelsVisible(boolean value)
+    {
+        _LabelsVisible = value;
+        has_LabelsVisible = true;
+    }
+
+    public boolean isSetLabelsVisible()
+    {
+        return has_LabelsVisible;
+    }
+
+    public void unsetLabelsVisible()
+    {
+        has_LabelsVisible = false;
     }
 
     public String getSeriesType()
@@ -199,6 +225,15 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
             }
             context.endAttribute();
         }
+        if (has_LabelsVisible) {
+            context.startAttribute("", "labelsVisible");
+            try {
+                context.text(DatatypeConverter.printBoolean(_LabelsVisible), "LabelsVisible");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
     }
 
     public void serializeURIs(XMLSerializer context)
@@ -214,7 +249,62 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
     public DocumentDeclaration createRawValidator()
     {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize((""));
+            schemaFragment = SchemaDeserializer.deserialize(
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom."
++"sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000\'com.sun.msv."
++"grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/su"
++"n/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq"
++"\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000p\u0000sq\u0000~\u0000\u0000ppsr\u0000"
++"\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/"
++"datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/"
++"StringPair;xq\u0000~\u0000\u0003ppsr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.Builti"
++"nAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteT"
++"ype\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u001b"
++"L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcesso"
++"r;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0006stringsr\u00005com.sun."
++"msv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,"
++"com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001sr"
++"\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalN"
++"ameq\u0000~\u0000\u001bL\u0000\fnamespaceURIq\u0000~\u0000\u001bxpq\u0000~\u0000\u001fq\u0000~\u0000\u001esq\u0000~\u0000\nppsr\u0000 com.sun."
++"msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000"
++"~\u0000\rxq\u0000~\u0000\u0003q\u0000~\u0000\u0011psq\u0000~\u0000\u0013ppsr\u0000\"com.sun.msv.datatype.xsd.QnameTyp"
++"e\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0018q\u0000~\u0000\u001et\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd."
++"WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000!q\u0000~\u0000$sq\u0000~\u0000%q\u0000~\u0000"
++"-q\u0000~\u0000\u001esr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tl"
++"ocalNameq\u0000~\u0000\u001bL\u0000\fnamespaceURIq\u0000~\u0000\u001bxr\u0000\u001dcom.sun.msv.grammar.Nam"
++"eClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchem"
++"a-instancesr\u00000com.sun.msv.grammar.Expression$EpsilonExpressi"
++"on\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0010\u0001q\u0000~\u00007sq\u0000~\u00001t\u0000\u0005xaxist\u0000\u0000q\u0000~\u00007sq\u0000~\u0000\np"
++"psq\u0000~\u0000\fq\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\fpp\u0000sq\u0000~\u0000\nppsr\u0000 com.sun.msv.gramm"
++"ar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0011psq\u0000~\u0000(q\u0000~\u0000\u0011psr\u00002com.sun.msv."
++"grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u00008"
++"q\u0000~\u0000Fsr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00002q\u0000"
++"~\u00007sq\u0000~\u00001t\u0000)com.sun.grid.arco.model.SeriesFromColumnst\u0000+http"
++"://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\nppsq\u0000~\u0000(q\u0000~\u0000\u0011pq"
++"\u0000~\u0000*q\u0000~\u00003q\u0000~\u00007sq\u0000~\u00001t\u0000\u0011seriesFromColumnsq\u0000~\u0000;q\u0000~\u00007sq\u0000~\u0000\nppsq"
++"\u0000~\u0000\fq\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\fpp\u0000sq\u0000~\u0000\nppsq\u0000~\u0000Aq\u0000~\u0000\u0011psq\u0000~\u0000(q\u0000~\u0000\u0011p"
++"q\u0000~\u0000Fq\u0000~\u0000Hq\u0000~\u00007sq\u0000~\u00001t\u0000%com.sun.grid.arco.model.SeriesFromRo"
++"wq\u0000~\u0000Ksq\u0000~\u0000\nppsq\u0000~\u0000(q\u0000~\u0000\u0011pq\u0000~\u0000*q\u0000~\u00003q\u0000~\u00007sq\u0000~\u00001t\u0000\rseriesFrom"
++"Rowq\u0000~\u0000;q\u0000~\u00007sq\u0000~\u0000\nppsq\u0000~\u0000(q\u0000~\u0000\u0011psq\u0000~\u0000\u0013ppsr\u0000$com.sun.msv.dat"
++"atype.xsd.BooleanType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0018q\u0000~\u0000\u001et\u0000\u0007booleanq\u0000~\u0000/q\u0000"
++"~\u0000$sq\u0000~\u0000%q\u0000~\u0000bq\u0000~\u0000\u001esq\u0000~\u00001t\u0000\rlabelsVisibleq\u0000~\u0000;q\u0000~\u00007sq\u0000~\u0000\npps"
++"q\u0000~\u0000(q\u0000~\u0000\u0011pq\u0000~\u0000\u0016sq\u0000~\u00001t\u0000\nseriesTypeq\u0000~\u0000;q\u0000~\u00007sq\u0000~\u0000\nppsq\u0000~\u0000(q"
++"\u0000~\u0000\u0011pq\u0000~\u0000\u0016sq\u0000~\u00001t\u0000\u0004typeq\u0000~\u0000;q\u0000~\u00007sr\u0000\"com.sun.msv.grammar.Exp"
++"ressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Exp"
++"ressionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionP"
++"ool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000"
++"$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0015\u0001pq\u0000~\u0000\u0006q\u0000~\u0000\tq\u0000~\u0000\'"
++"q\u0000~\u0000Lq\u0000~\u0000Yq\u0000~\u0000\u0007q\u0000~\u0000\bq\u0000~\u0000Cq\u0000~\u0000Uq\u0000~\u0000\u0012q\u0000~\u0000]q\u0000~\u0000jq\u0000~\u0000>q\u0000~\u0000Rq\u0000~\u0000<"
++"q\u0000~\u0000Pq\u0000~\u0000@q\u0000~\u0000Tq\u0000~\u0000fq\u0000~\u0000\u0005q\u0000~\u0000\u000bx");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -230,8 +320,8 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
 
     /**
      * State machine that fills this chart from SAX events: first the
-     * seriesType and type attributes, then the xaxis, seriesFromColumns
-     * and seriesFromRow elements.
+     * seriesType, type and labelsVisible attributes, then the xaxis,
+     * seriesFromColumns and seriesFromRow elements.
      */
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
@@ -239,7 +329,7 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "----------------");
+            super(context, "-------------------");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {
@@ -273,6 +363,16 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
+                            state = 16;
+                        } else {
+                            state = 16;
+                        }
+                        continue loop;
+                    case  16 :
+                        attIdx = context.getAttribute("", "labelsVisible");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 6;
                         } else {
                             state = 6;
@@ -371,6 +471,16 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
+                            state = 16;
+                        } else {
+                            state = 16;
+                        }
+                        continue loop;
+                    case  16 :
+                        attIdx = context.getAttribute("", "labelsVisible");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 6;
                         } else {
                             state = 6;
@@ -439,6 +549,13 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
                             state = 4;
                             return ;
                         }
+                        state = 16;
+                        continue loop;
+                    case  16 :
+                        if (("labelsVisible" == ___local)&&("" == ___uri)) {
+                            state = 17;
+                            return ;
+                        }
                         state = 6;
                         continue loop;
                     case  6 :
@@ -493,6 +610,16 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
+                            state = 16;
+                        } else {
+                            state = 16;
+                        }
+                        continue loop;
+                    case  16 :
+                        attIdx = context.getAttribute("", "labelsVisible");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText4(v);
                             state = 6;
                         } else {
                             state = 6;
@@ -500,6 +627,12 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
                         continue loop;
                     case  5 :
                         if (("type" == ___local)&&("" == ___uri)) {
+                            state = 16;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        if (("labelsVisible" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -555,6 +688,16 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);
+                                state = 16;
+                            } else {
+                                state = 16;
+                            }
+                            continue loop;
+                        case  16 :
+                            attIdx = context.getAttribute("", "labelsVisible");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText4(v);
                                 state = 6;
                             } else {
                                 state = 6;
@@ -563,6 +706,10 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
                         case  4 :
                             eatText1(value);
                             state = 5;
+                            return ;
+                        case  17 :
+                            eatText4(value);
+                            state = 18;
                             return ;
                         case  6 :
                             state = 9;
@@ -599,6 +746,17 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
         {
             try {
                 _Xaxis = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                _LabelsVisible = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                has_LabelsVisible = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

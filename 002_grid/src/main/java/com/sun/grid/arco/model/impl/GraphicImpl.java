@@ -172,12 +172,12 @@ public class GraphicImpl
             context.endElement();
         }
         if (_Pie != null) {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _Pie), "");
+            context.startElement("", "pie");
+            context.childAsURIs(((JAXBObject) _Pie), "Pie");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _Pie), "");
+            context.childAsAttributes(((JAXBObject) _Pie), "Pie");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _Pie), "");
+            context.childAsBody(((JAXBObject) _Pie), "Pie");
             context.endElement();
         }
         if (_Stackedline != null) {
@@ -218,7 +218,90 @@ public class GraphicImpl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001pp"
++"sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnam"
++"eClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.gram"
++"mar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcon"
++"tentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005value"
++"xp\u0000p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fppsr\u0000 com.sun.msv.grammar.OneOrM"
++"oreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001"
++"L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0013psr\u0000 com.sun.msv.grammar.AttributeExp\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u000fxq\u0000~\u0000\u0003q\u0000~\u0000\u0013psr\u00002com.su"
++"n.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000"
++"\u0003sq\u0000~\u0000\u0012\u0001q\u0000~\u0000\u001dsr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.ms"
++"v.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001e"
++"q\u0000~\u0000#sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlo"
++"calNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000%xq\u0000~\u0000 t\u0000\u001dcom"
++".sun.grid.arco.model.Chartt\u0000+http://java.sun.com/jaxb/xjc/du"
++"mmy-elementssq\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000\u0013psr\u0000\u001bcom.sun.msv.grammar.Data"
++"Exp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exce"
++"ptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"co"
++"m.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.d"
++"atatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.data"
++"type.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd"
++".XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000%L\u0000\btypeNameq\u0000~"
++"\u0000%L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProces"
++"sor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun"
++".msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++",com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr"
++"\u00000com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalN"
++"ameq\u0000~\u0000%L\u0000\fnamespaceURIq\u0000~\u0000%xpq\u0000~\u00006q\u0000~\u00005sq\u0000~\u0000$t\u0000\u0004typet\u0000)http"
++"://www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000#sq\u0000~\u0000$t\u0000\u0005chartt\u0000\u0000q"
++"\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~\u0000\u000eq\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0017q\u0000~\u0000"
++"\u0013psq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000\u001bcom.sun.grid.arco.mode"
++"l.Barq\u0000~\u0000(sq\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000.q\u0000~\u0000>q\u0000~\u0000#sq\u0000~\u0000$t\u0000\u0003barq\u0000~"
++"\u0000Cq\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~\u0000\u000eq\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0017q"
++"\u0000~\u0000\u0013psq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000\u001ccom.sun.grid.arco.m"
++"odel.Lineq\u0000~\u0000(sq\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000.q\u0000~\u0000>q\u0000~\u0000#sq\u0000~\u0000$t\u0000\u0004li"
++"neq\u0000~\u0000Cq\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~\u0000\u000eq\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fppsq"
++"\u0000~\u0000\u0017q\u0000~\u0000\u0013psq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000\u001bcom.sun.grid.a"
++"rco.model.Pieq\u0000~\u0000(sq\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000.q\u0000~\u0000>q\u0000~\u0000#sq\u0000~\u0000$t"
++"\u0000\u0003pieq\u0000~\u0000Cq\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~\u0000\u000eq\u0000~\u0000\u0013p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fp"
++"psq\u0000~\u0000\u0017q\u0000~\u0000\u0013psq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000#com.sun.gri"
++"d.arco.model.StackedLineq\u0000~\u0000(sq\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000.q\u0000~\u0000>q"
++"\u0000~\u0000#sq\u0000~\u0000$t\u0000\u000bstackedlineq\u0000~\u0000Cq\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000\u0013psq\u0000~\u0000+"
++"ppsr\u0000 com.sun.msv.datatype.xsd.IntType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.sun"
++".msv.datatype.xsd.IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFacets"
++"t\u0000)Lcom/sun/msv/datatype/xsd/XSDatatypeImpl;xq\u0000~\u00000q\u0000~\u00005t\u0000\u0003in"
++"tq\u0000~\u00009sr\u0000*com.sun.msv.datatype.xsd.MaxInclusiveFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.RangeFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\nlimi"
++"tValuet\u0000\u0012Ljava/lang/Object;xr\u00009com.sun.msv.datatype.xsd.Data"
++"TypeWithValueConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000*com.sun.msv.datat"
++"ype.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needVa"
++"lueCheckFlagL\u0000\bbaseTypeq\u0000~\u0000}L\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/d"
++"atatype/xsd/ConcreteType;L\u0000\tfacetNameq\u0000~\u0000%xq\u0000~\u00002ppq\u0000~\u00009\u0000\u0001sr\u0000"
++"*com.sun.msv.datatype.xsd.MinInclusiveFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0081"
++"ppq\u0000~\u00009\u0000\u0000sr\u0000!com.sun.msv.datatype.xsd.LongType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000"
++"~\u0000|q\u0000~\u00005t\u0000\u0004longq\u0000~\u00009sq\u0000~\u0000\u0080ppq\u0000~\u00009\u0000\u0001sq\u0000~\u0000\u0087ppq\u0000~\u00009\u0000\u0000sr\u0000$com.su"
++"n.msv.datatype.xsd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000|q\u0000~\u00005t\u0000\u0007integ"
++"erq\u0000~\u00009sr\u0000,com.sun.msv.datatype.xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005scalexr\u0000;com.sun.msv.datatype.xsd.DataTypeWithLexic"
++"alConstraintFacetT\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xq\u0000~\u0000\u0084ppq\u0000~\u00009\u0001\u0000sr\u0000#com.sun.msv.d"
++"atatype.xsd.NumberType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00000q\u0000~\u00005t\u0000\u0007decimalq\u0000~\u00009q"
++"\u0000~\u0000\u0095t\u0000\u000efractionDigits\u0000\u0000\u0000\u0000q\u0000~\u0000\u008ft\u0000\fminInclusivesr\u0000\u000ejava.lang.L"
++"ong;\u008b\u00e4\u0090\u00cc\u008f#\u00df\u0002\u0000\u0001J\u0000\u0005valuexr\u0000\u0010java.lang.Number\u0086\u00ac\u0095\u001d\u000b\u0094\u00e0\u008b\u0002\u0000\u0000xp\u0080\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000q\u0000~\u0000\u008ft\u0000\fmaxInclusivesq\u0000~\u0000\u0099\u007f\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ffq\u0000~\u0000\u008aq\u0000~\u0000\u0098sr\u0000\u0011java.lang"
++".Integer\u0012\u00e2\u00a0\u00a4\u00f7\u0081\u00878\u0002\u0000\u0001I\u0000\u0005valuexq\u0000~\u0000\u009a\u0080\u0000\u0000\u0000q\u0000~\u0000\u008aq\u0000~\u0000\u009csq\u0000~\u0000\u009e\u007f\u00ff\u00ff\u00ffq\u0000~"
++"\u0000;sq\u0000~\u0000<q\u0000~\u0000\u007fq\u0000~\u00005sq\u0000~\u0000$t\u0000\u0005orderq\u0000~\u0000Cq\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000"
++"\u0013psq\u0000~\u0000+ppsr\u0000$com.sun.msv.datatype.xsd.BooleanType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xq\u0000~\u00000q\u0000~\u00005t\u0000\u0007booleanq\u0000~\u00009q\u0000~\u0000;sq\u0000~\u0000<q\u0000~\u0000\u00a9q\u0000~\u00005sq\u0000~\u0000$t\u0000\u0007vis"
++"ibleq\u0000~\u0000Cq\u0000~\u0000#sq\u0000~\u0000\fppsq\u0000~\u0000\u001aq\u0000~\u0000\u0013pq\u0000~\u0000\u00a6sq\u0000~\u0000$t\u0000\rlegendVisibl"
++"eq\u0000~\u0000Cq\u0000~\u0000#sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001"
++"L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash"
++";xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c"
++"\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/"
++"ExpressionPool;xp\u0000\u0000\u0000#\u0001pq\u0000~\u0000)q\u0000~\u0000Mq\u0000~\u0000Zq\u0000~\u0000gq\u0000~\u0000tq\u0000~\u0000\nq\u0000~\u0000\u0019q\u0000"
++"~\u0000Iq\u0000~\u0000Vq\u0000~\u0000cq\u0000~\u0000pq\u0000~\u0000\u0007q\u0000~\u0000\tq\u0000~\u0000\u00a4q\u0000~\u0000\bq\u0000~\u0000\u0006q\u0000~\u0000\u000bq\u0000~\u0000xq\u0000~\u0000\u0014q\u0000"
++"~\u0000Fq\u0000~\u0000Sq\u0000~\u0000`q\u0000~\u0000mq\u0000~\u0000\rq\u0000~\u0000Dq\u0000~\u0000Qq\u0000~\u0000^q\u0000~\u0000\u0016q\u0000~\u0000Hq\u0000~\u0000Uq\u0000~\u0000bq\u0000"
++"~\u0000oq\u0000~\u0000kq\u0000~\u0000\u00adq\u0000~\u0000\u0005x");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -272,7 +355,7 @@ public class GraphicImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ViewElementImpl) GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
                         if (("chart" == ___local)&&("" == ___uri)) {
@@ -322,7 +405,7 @@ public class GraphicImpl
                             _Bar = ((BarImpl) spawnChildFromEnterElement(BarImpl.class, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("yaxis" == ___local)&&("" == ___uri)) {
                             _Bar = ((BarImpl) spawnChildFromEnterElement(BarImpl.class, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -343,7 +426,7 @@ public class GraphicImpl
                         }
                         break;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pie" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
@@ -419,7 +502,7 @@ public class GraphicImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(((GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ViewElementImpl) GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         state = 7;
@@ -473,7 +556,7 @@ public class GraphicImpl
                         state = 16;
                         continue outer;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pie" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
@@ -512,14 +595,14 @@ public class GraphicImpl
                         continue outer;
                     case  3 :
                         if (("order" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ViewElementImpl) GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("visible" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ViewElementImpl) GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(((GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ViewElementImpl) GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  5 :
                         if (("seriesType" == ___local)&&("" == ___uri)) {
@@ -594,7 +677,7 @@ public class GraphicImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(((GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ViewElementImpl) GraphicImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  5 :
                         attIdx = context.getAttribute("", "seriesType");
@@ -672,7 +755,7 @@ public class GraphicImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(((GraphicImpl.this).new Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((ViewElementImpl) GraphicImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case  4 :
                             state = 7;
