@@ -1,29 +1,11 @@
 package com.sun.grid.jgdi.configuration;
 
-import java.util.Objects;
-
 /**
- * The name is the only attribute, so equalsCompletely and dump rest on it.
+ * The name is the only attribute.
  */
-public class EventClientImpl extends GEObjectImpl implements EventClient {
-    private String m_name;
+public class EventClientImpl extends NamedGEObjectImpl implements EventClient {
 
     public EventClientImpl(String name) {
-        m_name = name;
-    }
-
-    public String getName() {
-        return m_name;
-    }
-
-    /**
-     * Compares the name, the only attribute; two null names count as equal.
-     */
-    public boolean equalsCompletely(Object obj) {
-        return obj instanceof EventClient && Objects.equals(m_name, ((EventClient) obj).getName());
-    }
-
-    public String dump() {
-        return "Name = " + m_name + "\n";
+        super(EventClient.class, name);
     }
 }

@@ -1,29 +1,11 @@
 package com.sun.grid.jgdi.configuration;
 
-import java.util.Objects;
-
 /**
- * The name is the only attribute, so equalsCompletely and dump rest on it.
+ * The name is the only attribute.
  */
-public class HostgroupImpl extends GEObjectImpl implements Hostgroup {
-    private String m_name;
+public class HostgroupImpl extends NamedGEObjectImpl implements Hostgroup {
 
     public HostgroupImpl(String name) {
-        m_name = name;
-    }
-
-    public String getName() {
-        return m_name;
-    }
-
-    /**
-     * Compares the name, the only attribute; two null names count as equal.
-     */
-    public boolean equalsCompletely(Object obj) {
-        return obj instanceof Hostgroup && Objects.equals(m_name, ((Hostgroup) obj).getName());
-    }
-
-    public String dump() {
-        return "Name = " + m_name + "\n";
+        super(Hostgroup.class, name);
     }
 }

@@ -1,29 +1,11 @@
 package com.sun.grid.jgdi.configuration;
 
-import java.util.Objects;
-
 /**
- * The name is the only attribute, so equalsCompletely and dump rest on it.
+ * The name is the only attribute.
  */
-public class ParallelEnvironmentImpl extends GEObjectImpl implements ParallelEnvironment {
-    private String m_name;
+public class ParallelEnvironmentImpl extends NamedGEObjectImpl implements ParallelEnvironment {
 
     public ParallelEnvironmentImpl(String name) {
-        m_name = name;
-    }
-
-    public String getName() {
-        return m_name;
-    }
-
-    /**
-     * Compares the name, the only attribute; two null names count as equal.
-     */
-    public boolean equalsCompletely(Object obj) {
-        return obj instanceof ParallelEnvironment && Objects.equals(m_name, ((ParallelEnvironment) obj).getName());
-    }
-
-    public String dump() {
-        return "Name = " + m_name + "\n";
+        super(ParallelEnvironment.class, name);
     }
 }

@@ -1,29 +1,11 @@
 package com.sun.grid.jgdi.configuration;
 
-import java.util.Objects;
-
 /**
- * The name is the only attribute, so equalsCompletely and dump rest on it.
+ * The name is the only attribute.
  */
-public class UserImpl extends GEObjectImpl implements User {
-    private String m_name;
+public class UserImpl extends NamedGEObjectImpl implements User {
 
     public UserImpl(String name) {
-        m_name = name;
-    }
-
-    public String getName() {
-        return m_name;
-    }
-
-    /**
-     * Compares the name, the only attribute; two null names count as equal.
-     */
-    public boolean equalsCompletely(Object obj) {
-        return obj instanceof User && Objects.equals(m_name, ((User) obj).getName());
-    }
-
-    public String dump() {
-        return "Name = " + m_name + "\n";
+        super(User.class, name);
     }
 }
