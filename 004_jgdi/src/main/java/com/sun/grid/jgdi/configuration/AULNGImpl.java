@@ -2,6 +2,7 @@ package com.sun.grid.jgdi.configuration;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.Objects;
 
 /**
  * Holds an href/sref pair plus two long attributes, Value and AccessSpecifier. Identity through
@@ -117,8 +118,8 @@ public class AULNGImpl extends GEObjectImpl  implements AULNG {
          */
         public boolean equals(Object obj) {
            return obj instanceof AULNGImpl
-              && ( getHref().equals(((AULNG)obj).getHref())
-              && ( getSref().equals(((AULNG)obj).getSref()))
+              && ( Objects.equals(getHref(), ((AULNG)obj).getHref())
+              && ( Objects.equals(getSref(), ((AULNG)obj).getSref()))
            );
         }
         public int hashCode() {
@@ -126,7 +127,7 @@ public class AULNGImpl extends GEObjectImpl  implements AULNG {
            // Starting from 7 the result is 427 plus the href hash plus the sref hash, with int
            // overflow wrapping. The sum is symmetric, so swapping href and sref gives the same
            // hash.
-           hash = 61 * hash + getHref().hashCode() + getSref().hashCode();
+           hash = 61 * hash + Objects.hashCode(getHref()) + Objects.hashCode(getSref());
            return hash;
         }
         /** Compares all attributes of this object with those of the given object.
