@@ -39,11 +39,11 @@ public class JobRequestImpl extends GEObjectImpl implements JobRequest {
     }
 
     public boolean equals(Object obj) {
-        return obj instanceof JobRequestImpl && getJobName().equals(((JobRequest) obj).getJobName());
+        return obj instanceof JobRequestImpl && (getJobName() == null ? ((JobRequest) obj).getJobName() == null : getJobName().equals(((JobRequest) obj).getJobName()));
     }
 
     public int hashCode() {
-        return 61 * 7 + getJobName().hashCode();
+        return 61 * 7 + (getJobName() == null ? 0 : getJobName().hashCode());
     }
 
     /** return true, if obj is a JobRequestImpl with the same name and isPattern. */
