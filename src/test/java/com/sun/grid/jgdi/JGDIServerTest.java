@@ -165,7 +165,7 @@ public class JGDIServerTest {
     }
 
     @Test
-    public void cacheFetchesAgainOnlyAfterAChangeByObject() throws Exception {
+    public void cacheFetchesAgainOnlyAfterAChange() throws Exception {
         List<?> hosts = cache.getExecHostList();
         assertSame(hosts, cache.getExecHostList());
         cache.addExecHost(new ExecHostImpl("h1"));
@@ -174,6 +174,10 @@ public class JGDIServerTest {
         cache.updateExecHost(new ExecHostImpl("h1"));
         assertNotSame(hosts, cache.getExecHostList());
         cache.deleteExecHost(new ExecHostImpl("h1"));
+        assertTrue(cache.getExecHostList().isEmpty());
+        cache.addExecHost(new ExecHostImpl("h2"));
+        assertEquals(1, cache.getExecHostList().size());
+        cache.deleteExecHost("h2");
         assertTrue(cache.getExecHostList().isEmpty());
 
         SchedConf conf = cache.getSchedConf();

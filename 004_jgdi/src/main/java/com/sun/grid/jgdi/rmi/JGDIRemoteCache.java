@@ -31,7 +31,7 @@ import java.util.List;
 
 /**
  * Caching wrapper around the JGDIRemote held in jgdi. Each list getter fetches once and then keeps
- * the result until an add, update or delete by object clears it. Single-item getters are never
+ * the result until an add, update or delete clears it. Single-item getters are never
  * cached and always go to the remote side. Every RemoteException is passed to handleError first.
  * Mutators that take an object then rethrow it. Getters and the deletes by name or id do not
  * rethrow; they return an empty list, null, or normally.
@@ -85,6 +85,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteExecHost(EH_name);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            ExecHostCache = null;
         }
     }
     
@@ -101,7 +103,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     
     /**
      * Exec host list, filled lazily. It is null until the first successful fetch and again after
-     * any add, update or delete by object.
+     * any add, update or delete.
      */
     private List ExecHostCache = null;
     public List getExecHostList() throws RemoteException {
@@ -159,6 +161,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteManager(UM_name);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            ManagerCache = null;
         }
     }
     
@@ -174,7 +178,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * Managers have no update method here. Only addManager and deleteManager(Manager) clear this
+     * Managers have no update method here. Only addManager and the deleteManager methods clear this
      * cache.
      */
     private List ManagerCache = null;
@@ -233,6 +237,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteProject(PR_name);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            ProjectCache = null;
         }
     }
     
@@ -248,7 +254,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * Project list cache, cleared by updateProject, addProject and deleteProject(Project).
+     * Project list cache, cleared by updateProject, addProject and the deleteProject methods.
      */
     private List ProjectCache = null;
     public List getProjectList() throws RemoteException {
@@ -353,6 +359,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteComplexEntry(CE_name);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            ComplexEntryCache = null;
         }
     }
     
@@ -368,7 +376,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * Complex entry list cache, cleared by the update, add and delete-by-object methods below.
+     * Complex entry list cache, cleared by the update, add and delete methods below.
      */
     private List ComplexEntryCache = null;
     public List getComplexEntryList() throws RemoteException {
@@ -411,6 +419,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteOperator(UO_name);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            OperatorCache = null;
         }
     }
     
@@ -426,7 +436,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * Operators have no update method here. Only addOperator and deleteOperator(Operator) clear
+     * Operators have no update method here. Only addOperator and the deleteOperator methods clear
      * this cache.
      */
     private List OperatorCache = null;
@@ -481,6 +491,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteUser(UU_name);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            UserCache = null;
         }
     }
     
@@ -496,7 +508,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * User list cache, cleared by updateUser, addUser and deleteUser(User).
+     * User list cache, cleared by updateUser, addUser and the deleteUser methods.
      */
     private List UserCache = null;
     public List getUserList() throws RemoteException {
@@ -550,6 +562,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteHostgroup(HGRP_name);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            HostgroupCache = null;
         }
     }
     
@@ -565,7 +579,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * Hostgroup list cache, cleared by the update, add and delete-by-object methods.
+     * Hostgroup list cache, cleared by the update, add and delete methods.
      */
     private List HostgroupCache = null;
     public List getHostgroupList() throws RemoteException {
@@ -623,6 +637,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteJobClass(JCL_jcname);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            JobClassCache = null;
         }
     }
     
@@ -638,7 +654,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * Jobclass list cache, cleared by updateJobClass, addJobClass and deleteJobClass(JobClass).
+     * Jobclass list cache, cleared by updateJobClass, addJobClass and the deleteJobClass methods.
      */
     private List JobClassCache = null;
     public List getJobClassList() throws RemoteException {
@@ -681,6 +697,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteSubmitHost(SH_name);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            SubmitHostCache = null;
         }
     }
     
@@ -696,7 +714,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * Submit hosts have no update method here. Only addSubmitHost and deleteSubmitHost(SubmitHost)
+     * Submit hosts have no update method here. Only addSubmitHost and the deleteSubmitHost methods
      * clear this cache.
      */
     private List SubmitHostCache = null;
@@ -744,6 +762,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteAdvanceReservation(AR_id);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            AdvanceReservationCache = null;
         }
     }
     
@@ -759,7 +779,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * Advance reservations have no update method here. Only add and delete by object clear this
+     * Advance reservations have no update method here. Only add and the deletes clear this
      * cache.
      */
     private List AdvanceReservationCache = null;
@@ -851,6 +871,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteConfiguration(CONF_name);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            ConfigurationCache = null;
         }
     }
     
@@ -867,7 +889,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     
     /**
      * Configuration list cache, cleared by updateConfiguration, addConfiguration and
-     * deleteConfiguration(Configuration).
+     * the deleteConfiguration methods.
      */
     private List ConfigurationCache = null;
     public List getConfigurationList() throws RemoteException {
@@ -921,6 +943,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteDRMAA2Session(D2SESSION_name);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            DRMAA2SessionCache = null;
         }
     }
     
@@ -936,7 +960,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * DRMAA2 session list cache, cleared by the update, add and delete-by-object methods.
+     * DRMAA2 session list cache, cleared by the update, add and delete methods.
      */
     private List DRMAA2SessionCache = null;
     public List getDRMAA2SessionList() throws RemoteException {
@@ -979,6 +1003,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteAdminHost(AH_name);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            AdminHostCache = null;
         }
     }
     
@@ -994,7 +1020,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * Admin hosts have no update method here. Only addAdminHost and deleteAdminHost(AdminHost)
+     * Admin hosts have no update method here. Only addAdminHost and the deleteAdminHost methods
      * clear this cache.
      */
     private List AdminHostCache = null;
@@ -1049,6 +1075,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteParallelEnvironment(PE_name);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            ParallelEnvironmentCache = null;
         }
     }
     
@@ -1064,7 +1092,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * Parallel environment list cache, cleared by the update, add and delete-by-object methods.
+     * Parallel environment list cache, cleared by the update, add and delete methods.
      */
     private List ParallelEnvironmentCache = null;
     public List getParallelEnvironmentList() throws RemoteException {
@@ -1118,6 +1146,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteCheckpoint(CK_name);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            CheckpointCache = null;
         }
     }
     
@@ -1134,7 +1164,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     
     /**
      * Checkpoint list cache, cleared by updateCheckpoint, addCheckpoint and
-     * deleteCheckpoint(Checkpoint).
+     * the deleteCheckpoint methods.
      */
     private List CheckpointCache = null;
     public List getCheckpointList() throws RemoteException {
@@ -1181,6 +1211,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteSession(SE_id);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            SessionCache = null;
         }
     }
     
@@ -1196,7 +1228,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * Sessions have no update method here. Only addSession and deleteSession(Session) clear this
+     * Sessions have no update method here. Only addSession and the deleteSession methods clear this
      * cache.
      */
     private List SessionCache = null;
@@ -1251,6 +1283,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteClusterQueue(CQ_name);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            ClusterQueueCache = null;
         }
     }
     
@@ -1266,7 +1300,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * Cluster queue list cache, cleared by the update, add and delete-by-object methods.
+     * Cluster queue list cache, cleared by the update, add and delete methods.
      */
     private List ClusterQueueCache = null;
     public List getClusterQueueList() throws RemoteException {
@@ -1320,6 +1354,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteUserSet(US_name);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            UserSetCache = null;
         }
     }
     
@@ -1335,7 +1371,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * Userset list cache, cleared by updateUserSet, addUserSet and deleteUserSet(UserSet).
+     * Userset list cache, cleared by updateUserSet, addUserSet and the deleteUserSet methods.
      */
     private List UserSetCache = null;
     public List getUserSetList() throws RemoteException {
@@ -1411,6 +1447,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteCalendar(CAL_name);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            CalendarCache = null;
         }
     }
     
@@ -1426,7 +1464,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * Calendar list cache, cleared by updateCalendar, addCalendar and deleteCalendar(Calendar).
+     * Calendar list cache, cleared by updateCalendar, addCalendar and the deleteCalendar methods.
      */
     private List CalendarCache = null;
     public List getCalendarList() throws RemoteException {
@@ -1483,6 +1521,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteJob(JB_job_number);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            JobCache = null;
         }
     }
     
@@ -1498,7 +1538,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * Job list cache, cleared by updateJob, addJob and deleteJob(Job).
+     * Job list cache, cleared by updateJob, addJob and the deleteJob methods.
      */
     private List JobCache = null;
     public List getJobList() throws RemoteException {
@@ -1575,6 +1615,8 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
             jgdi.deleteResourceQuotaSet(RQS_name);
         } catch(RemoteException re) {
             handleError(re);
+        } finally {
+            ResourceQuotaSetCache = null;
         }
     }
     
@@ -1590,7 +1632,7 @@ public class JGDIRemoteCache extends JGDIRemoteCacheBase implements JGDIRemote {
     }
     
     /**
-     * Resource quota set list cache, cleared by the update, add and delete-by-object methods.
+     * Resource quota set list cache, cleared by the update, add and delete methods.
      */
     private List ResourceQuotaSetCache = null;
     public List getResourceQuotaSetList() throws RemoteException {
