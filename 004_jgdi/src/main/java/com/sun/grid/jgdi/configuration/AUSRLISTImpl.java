@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.Objects;
 
 /**
  * Uses the same href/sref identity as AULNGImpl. Here Value is an ordered list of UserSet rather
@@ -142,15 +143,15 @@ public class AUSRLISTImpl extends GEObjectImpl  implements AUSRLIST {
          */
         public boolean equals(Object obj) {
            return obj instanceof AUSRLISTImpl
-              && ( getHref().equals(((AUSRLIST)obj).getHref())
-              && ( getSref().equals(((AUSRLIST)obj).getSref()))
+              && ( Objects.equals(getHref(), ((AUSRLIST)obj).getHref())
+              && ( Objects.equals(getSref(), ((AUSRLIST)obj).getSref()))
            );
         }
         public int hashCode() {
            int hash = 7;
            // The result is 427 plus the href hash plus the sref hash. Swapping the two strings
            // yields the same hash.
-           hash = 61 * hash + getHref().hashCode() + getSref().hashCode();
+           hash = 61 * hash + Objects.hashCode(getHref()) + Objects.hashCode(getSref());
            return hash;
         }
         /** Compares all attributes of this object with those of the given object.

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.Objects;
 
 /**
  * Uses the same href/sref identity as AULNGImpl. Here Value is an ordered list of VA elements.
@@ -140,15 +141,15 @@ public class AVALISTImpl extends GEObjectImpl  implements AVALIST {
          */
         public boolean equals(Object obj) {
            return obj instanceof AVALISTImpl
-              && ( getHref().equals(((AVALIST)obj).getHref())
-              && ( getSref().equals(((AVALIST)obj).getSref()))
+              && ( Objects.equals(getHref(), ((AVALIST)obj).getHref())
+              && ( Objects.equals(getSref(), ((AVALIST)obj).getSref()))
            );
         }
         public int hashCode() {
            int hash = 7;
            // The result is 427 plus the href hash plus the sref hash. Swapping the two strings
            // yields the same hash.
-           hash = 61 * hash + getHref().hashCode() + getSref().hashCode();
+           hash = 61 * hash + Objects.hashCode(getHref()) + Objects.hashCode(getSref());
            return hash;
         }
         /** Compares all attributes of this object with those of the given object.

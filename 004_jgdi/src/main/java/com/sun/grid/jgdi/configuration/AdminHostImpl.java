@@ -2,6 +2,7 @@ package com.sun.grid.jgdi.configuration;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.Objects;
 
 /**
  * Name is the only attribute, so equals, hashCode, equalsCompletely, toString and dump all rest on
@@ -46,14 +47,14 @@ public class AdminHostImpl extends GEObjectImpl implements AdminHost {
     
     public boolean equals(Object obj) {
         return obj instanceof AdminHostImpl &&
-            getName().equals(((AdminHost)obj).getName());
+            Objects.equals(getName(), ((AdminHost)obj).getName());
     } 
 
     public int hashCode() {
         int hash = 7;
         // 61 times 7 gives 427, plus the name's hash. This agrees with equals, which also uses
         // only the name.
-        hash = 61 * hash + getName().hashCode();
+        hash = 61 * hash + Objects.hashCode(getName());
         return hash;
     }
     

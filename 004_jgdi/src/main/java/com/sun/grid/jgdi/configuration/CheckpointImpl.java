@@ -2,6 +2,7 @@ package com.sun.grid.jgdi.configuration;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.Objects;
 
 /**
  * Bean for one checkpoint configuration; each attribute is a String where null means "not set",
@@ -160,27 +161,23 @@ public class CheckpointImpl extends GEObjectImpl implements Checkpoint {
     
     /**
      * Identity is the name alone, so two checkpoints with different commands are still equal.
-     * Throws NullPointerException when this object's name is null, and ClassCastException if a
-     * CheckpointImpl does not implement Checkpoint.
      */
     public boolean equals(Object obj) {
-        return (obj instanceof CheckpointImpl && this.getName().equals(((Checkpoint)obj).getName()));
+        return (obj instanceof CheckpointImpl && Objects.equals(this.getName(), ((Checkpoint)obj).getName()));
     }
     
     /**
      * Uses only the name so that it agrees with equals, for example 61 * 7 + name.hashCode().
-     * Throws NullPointerException while the name is unset.
      */
     public int hashCode() {
          int hash = 7;
-         hash = 61 * hash + this.getName().hashCode();
+         hash = 61 * hash + Objects.hashCode(this.getName());
          return hash;
     }
     
     /**
      * Compares all nine attributes in a fixed order and stops at the first difference, logging it
-     * at FINE. Unlike equals, a null on both sides counts as a match, so unset objects can be
-     * compared.
+     * at FINE. A null on both sides counts as a match, so unset objects can be compared.
      */
     public boolean equalsCompletely(Object obj) {
         Logger logger = Logger.getLogger(getClass().getName());

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.Objects;
 
 /**
  * Holds one record's attributes. String attributes count as unset while null. The long and boolean
@@ -1549,9 +1550,8 @@ public class JCIImpl extends GEObjectImpl implements JCI {
    @Override
     public boolean equals(Object obj) {
         // Identity is vname alone, so two objects with the same vname are equal even when every
-        // other attribute differs. This object's vname must be non-null here. The other object's
-        // vname may be null, which gives false.
-        return obj instanceof JCIImpl && getVname().equals(((JCI)obj).getVname());
+        // other attribute differs.
+        return obj instanceof JCIImpl && Objects.equals(getVname(), ((JCI)obj).getVname());
     }
 
     @Override
@@ -1559,7 +1559,7 @@ public class JCIImpl extends GEObjectImpl implements JCI {
         // Kept consistent with equals by hashing only vname. For example, vname "a" has hashCode
         // 97, giving 61 * 7 + 97 = 524.
         int hash = 7;
-        hash = 61 * hash + getVname().hashCode();
+        hash = 61 * hash + Objects.hashCode(getVname());
         return hash;
     }
 
