@@ -1,8 +1,11 @@
 package com.sun.grid.jgdi.configuration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import org.junit.Test;
 
 public class JobImplTest {
@@ -36,5 +39,12 @@ public class JobImplTest {
     @Test
     public void jciEqualsCompletelyRefusesAnotherType() {
         assertFalse(new JCIImpl("v1").equalsCompletely(new AdminHostImpl("v1")));
+    }
+
+    @Test
+    public void objectsWithAnUnsetKeyCompareAndHash() {
+        assertEquals(1, new HashSet<>(Arrays.asList(new JobRequestImpl(), new JobRequestImpl())).size());
+        assertFalse(new CheckpointImpl().equals(new CheckpointImpl("c")));
+        assertFalse(new AULNGImpl("h", null).equals(new AULNGImpl("h", "s")));
     }
 }
