@@ -123,56 +123,56 @@ public class ResultTypeImpl extends QueryTypeImpl implements com.sun.grid.arco.m
 	
 	public void serializeBody(XMLSerializer context)
 			throws SAXException {
-		int _myArrIdx = 0;
-		int _myArrLen = this._Sort.size();
-		int _myArr_CIdx = 0;
-		int _myArr_CLen = this._Column.size();
-		int _myArr_RIdx = 0;
-		int _myArr_RLen = this._Row.size();
+		int _Sort_idx = 0;
+		int _Sort_len = this._Sort.size();
+		int _Column_idx = 0;
+		int _Column_len = this._Column.size();
+		int _Row_idx = 0;
+		int _Row_len = this._Row.size();
 		super.serializeBody(context);
-		while (_myArrIdx != _myArrLen) {
+		while (_Sort_idx != _Sort_len) {
 			context.startElement("", "sort");
-			int _myArr_URIs_idx = _myArrIdx;
-			context.childAsURIs(((JAXBObject) this._Sort.get(_myArr_URIs_idx++)), "Sort");
+			int _Sort_uri_idx = _Sort_idx;
+			context.childAsURIs(((JAXBObject) this._Sort.get(_Sort_uri_idx++)), "Sort");
 			context.endNamespaceDecls();
-			int _myArr_TextItems_idx0 = _myArrIdx;
-			context.childAsAttributes(((JAXBObject) this._Sort.get(_myArr_TextItems_idx0++)), "Sort");
+			int _Sort_att_idx = _Sort_idx;
+			context.childAsAttributes(((JAXBObject) this._Sort.get(_Sort_att_idx++)), "Sort");
 			context.endAttributes();
-			context.childAsBody(((JAXBObject) this._Sort.get((_myArrIdx++))), "Sort");
+			context.childAsBody(((JAXBObject) this._Sort.get((_Sort_idx++))), "Sort");
 			context.endElement();
 		}
-		while (_myArr_CIdx != _myArr_CLen) {
+		while (_Column_idx != _Column_len) {
 			context.startElement("", "column");
-			int _myArr_URIs_idx0 = _myArr_CIdx;
-			context.childAsURIs(((JAXBObject) this._Column.get(_myArr_URIs_idx0++)), "Column");
+			int _Column_uri_idx = _Column_idx;
+			context.childAsURIs(((JAXBObject) this._Column.get(_Column_uri_idx++)), "Column");
 			context.endNamespaceDecls();
-			int _myArr_TextItems_idx1 = _myArr_CIdx;
-			context.childAsAttributes(((JAXBObject) this._Column.get(_myArr_TextItems_idx1++)), "Column");
+			int _Column_att_idx = _Column_idx;
+			context.childAsAttributes(((JAXBObject) this._Column.get(_Column_att_idx++)), "Column");
 			context.endAttributes();
-			context.childAsBody(((JAXBObject) this._Column.get((_myArr_CIdx++))), "Column");
+			context.childAsBody(((JAXBObject) this._Column.get((_Column_idx++))), "Column");
 			context.endElement();
 		}
-		while (_myArr_RIdx != _myArr_RLen) {
+		while (_Row_idx != _Row_len) {
 			context.startElement("", "row");
-			int _myArr_URIs_idx1 = _myArr_RIdx;
-			context.childAsURIs(((JAXBObject) this._Row.get(_myArr_URIs_idx1++)), "Row");
+			int _Row_uri_idx = _Row_idx;
+			context.childAsURIs(((JAXBObject) this._Row.get(_Row_uri_idx++)), "Row");
 			context.endNamespaceDecls();
-			int _myArr_TextItems_idx2 = _myArr_RIdx;
-			context.childAsAttributes(((JAXBObject) this._Row.get(_myArr_TextItems_idx2++)), "Row");
+			int _Row_att_idx = _Row_idx;
+			context.childAsAttributes(((JAXBObject) this._Row.get(_Row_att_idx++)), "Row");
 			context.endAttributes();
-			context.childAsBody(((JAXBObject) this._Row.get((_myArr_RIdx++))), "Row");
+			context.childAsBody(((JAXBObject) this._Row.get((_Row_idx++))), "Row");
 			context.endElement();
 		}
 	}
 	
 	public void serializeAttributes(XMLSerializer context)
 			throws SAXException {
-		int _myArrIdx = 0;
-		int _myArrLen = this._Sort.size();
-		int _myArr_CIdx = 0;
-		int _myArr_CLen = this._Column.size();
-		int _myArr_RIdx = 0;
-		int _myArr_RLen = this._Row.size();
+		int _Sort_idx = 0;
+		int _Sort_len = this._Sort.size();
+		int _Column_idx = 0;
+		int _Column_len = this._Column.size();
+		int _Row_idx = 0;
+		int _Row_len = this._Row.size();
 		if (this.has_ColCount) {
 			context.startAttribute("", "colCount");
 			try {
@@ -192,34 +192,34 @@ public class ResultTypeImpl extends QueryTypeImpl implements com.sun.grid.arco.m
 			context.endAttribute();
 		}
 		super.serializeAttributes(context);
-		while (_myArrIdx != _myArrLen) {
-			_myArrIdx += 1;
+		while (_Sort_idx != _Sort_len) {
+			_Sort_idx += 1;
 		}
-		while (_myArr_CIdx != _myArr_CLen) {
-			_myArr_CIdx += 1;
+		while (_Column_idx != _Column_len) {
+			_Column_idx += 1;
 		}
-		while (_myArr_RIdx != _myArr_RLen) {
-			_myArr_RIdx += 1;
+		while (_Row_idx != _Row_len) {
+			_Row_idx += 1;
 		}
 	}
 	
 	public void serializeURIs(XMLSerializer context)
 			throws SAXException {
-		int _myArrIdx = 0;
-		int _myArrLen = this._Sort.size();
-		int _myArr_CIdx = 0;
-		int _myArr_CLen = this._Column.size();
-		int _myArr_RIdx = 0;
-		int _myArr_RLen = this._Row.size();
+		int _Sort_idx = 0;
+		int _Sort_len = this._Sort.size();
+		int _Column_idx = 0;
+		int _Column_len = this._Column.size();
+		int _Row_idx = 0;
+		int _Row_len = this._Row.size();
 		super.serializeURIs(context);
-		while (_myArrIdx != _myArrLen) {
-			_myArrIdx += 1;
+		while (_Sort_idx != _Sort_len) {
+			_Sort_idx += 1;
 		}
-		while (_myArr_CIdx != _myArr_CLen) {
-			_myArr_CIdx += 1;
+		while (_Column_idx != _Column_len) {
+			_Column_idx += 1;
 		}
-		while (_myArr_RIdx != _myArr_RLen) {
-			_myArr_RIdx += 1;
+		while (_Row_idx != _Row_len) {
+			_Row_idx += 1;
 		}
 	}
 	
