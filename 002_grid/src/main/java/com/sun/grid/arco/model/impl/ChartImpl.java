@@ -51,7 +51,7 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
 
     public void setType(String value)
     {
-        _Type = ((String) value);
+        _Type = value;
     }
 
     public boolean isSetType()
@@ -92,7 +92,7 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
 
     public void setSeriesType(String value)
     {
-        _SeriesType = ((String) value);
+        _SeriesType = value;
     }
 
     public boolean isSetSeriesType()
@@ -152,7 +152,7 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
 
     public void setXaxis(String value)
     {
-        _Xaxis = ((String) value);
+        _Xaxis = value;
     }
 
     public boolean isSetXaxis()
@@ -309,7 +309,7 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class class$(String typeName)
+    static Class classForName(String typeName)
     {
         try {
             return Class.forName(typeName);
@@ -433,7 +433,7 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
             throws SAXException
         {
             try {
-                _Type = ((String) value);
+                _Type = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -443,7 +443,7 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
             throws SAXException
         {
             try {
-                _SeriesType = ((String) value);
+                _SeriesType = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -745,7 +745,7 @@ public class ChartImpl implements Chart, Serializable, JAXBObject, Unmarshallabl
             throws SAXException
         {
             try {
-                _Xaxis = ((String) value);
+                _Xaxis = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -421,7 +421,7 @@ public class PivotImpl extends
                 java.lang.String ___local, java.lang.String ___qname,
                 org.xml.sax.Attributes __atts) throws org.xml.sax.SAXException {
             int attIdx;
-            pr: while (true) {
+            outer: while (true) {
                 switch (this.state) {
                 case  0:
                     attIdx = this.context.getAttribute("", "order");
@@ -451,7 +451,7 @@ public class PivotImpl extends
                         return;
                     } else {
                         this.state = 4;
-                        continue pr;
+                        continue outer;
                     }
                 case  2:
                     break;
@@ -467,7 +467,7 @@ public class PivotImpl extends
                             return;
                         } else {
                             this.state = 7;
-                            continue pr;
+                            continue outer;
                         }
                     }
                 case  5:
@@ -484,7 +484,7 @@ public class PivotImpl extends
                             return;
                         } else {
                             this.state = 10;
-                            continue pr;
+                            continue outer;
                         }
                     }
                 case  8:
@@ -501,7 +501,7 @@ public class PivotImpl extends
                             return;
                         } else {
                             this.state = 13;
-                            continue pr;
+                            continue outer;
                         }
                     }
                 case  11:
@@ -564,7 +564,7 @@ public class PivotImpl extends
                 java.lang.String ___local, java.lang.String ___qname)
                 throws org.xml.sax.SAXException {
             int attIdx;
-            pr: while (true) {
+            outer: while (true) {
                 switch (this.state) {
                 case  0:
                     attIdx = this.context.getAttribute("", "order");
@@ -588,7 +588,7 @@ public class PivotImpl extends
                     return;
                 case  1:
                     this.state = 4;
-                    continue pr;
+                    continue outer;
                 case  2:
                     break;
                 case  3:
@@ -600,7 +600,7 @@ public class PivotImpl extends
                     break;
                 case  4:
                     this.state = 7;
-                    continue pr;
+                    continue outer;
                 case  5:
                     break;
                 case  6:
@@ -612,7 +612,7 @@ public class PivotImpl extends
                     break;
                 case  7:
                     this.state = 10;
-                    continue pr;
+                    continue outer;
                 case  8:
                     break;
                 case  9:
@@ -624,7 +624,7 @@ public class PivotImpl extends
                     break;
                 case  10:
                     this.state = 13;
-                    continue pr;
+                    continue outer;
                 case  11:
                     attIdx = this.context.getAttribute("", "pivotType");
                     if ((attIdx >= 0)) {
@@ -686,7 +686,7 @@ public class PivotImpl extends
                 java.lang.String ___local, java.lang.String ___qname)
                 throws org.xml.sax.SAXException {
             int attIdx;
-            pr: while (true) {
+            outer: while (true) {
                 switch (this.state) {
                 case  0:
                     if ((("order" == ___local) && ("" == ___uri))) {
@@ -710,28 +710,28 @@ public class PivotImpl extends
                     }
                 case  1:
                     this.state = 4;
-                    continue pr;
+                    continue outer;
                 case  2:
                     break;
                 case  3:
                     break;
                 case  4:
                     this.state = 7;
-                    continue pr;
+                    continue outer;
                 case  5:
                     break;
                 case  6:
                     break;
                 case  7:
                     this.state = 10;
-                    continue pr;
+                    continue outer;
                 case  8:
                     break;
                 case  9:
                     break;
                 case  10:
                     this.state = 13;
-                    continue pr;
+                    continue outer;
                 case  11:
                     if ((("pivotType" == ___local) && ("" == ___uri))) {
                         _Elem
@@ -798,7 +798,7 @@ public class PivotImpl extends
                 java.lang.String ___local, java.lang.String ___qname)
                 throws org.xml.sax.SAXException {
             int attIdx;
-            pr: while (true) {
+            outer: while (true) {
                 switch (this.state) {
                 case  0:
                     attIdx = this.context.getAttribute("", "order");
@@ -822,28 +822,28 @@ public class PivotImpl extends
                     return;
                 case  1:
                     this.state = 4;
-                    continue pr;
+                    continue outer;
                 case  2:
                     break;
                 case  3:
                     break;
                 case  4:
                     this.state = 7;
-                    continue pr;
+                    continue outer;
                 case  5:
                     break;
                 case  6:
                     break;
                 case  7:
                     this.state = 10;
-                    continue pr;
+                    continue outer;
                 case  8:
                     break;
                 case  9:
                     break;
                 case  10:
                     this.state = 13;
-                    continue pr;
+                    continue outer;
                 case  11:
                     attIdx = this.context.getAttribute("", "pivotType");
                     if ((attIdx >= 0)) {
@@ -900,7 +900,7 @@ public class PivotImpl extends
                 throws org.xml.sax.SAXException {
             try {
                 int attIdx;
-                pr: while (true) {
+                outer: while (true) {
                     switch (this.state) {
                     case  0:
                         attIdx = this.context.getAttribute("", "order");
@@ -923,7 +923,7 @@ public class PivotImpl extends
                         return;
                     case  1:
                         this.state = 4;
-                        continue pr;
+                        continue outer;
                     case  2:
                         eatText2(value);
                         this.state = 3;
@@ -932,7 +932,7 @@ public class PivotImpl extends
                         break;
                     case  4:
                         this.state = 7;
-                        continue pr;
+                        continue outer;
                     case  5:
                         eatText3(value);
                         this.state = 6;
@@ -941,7 +941,7 @@ public class PivotImpl extends
                         break;
                     case  7:
                         this.state = 10;
-                        continue pr;
+                        continue outer;
                     case  8:
                         eatText1(value);
                         this.state = 9;
@@ -950,7 +950,7 @@ public class PivotImpl extends
                         break;
                     case  10:
                         this.state = 13;
-                        continue pr;
+                        continue outer;
                     case  11:
                         attIdx = this.context.getAttribute("", "pivotType");
                         if ((attIdx >= 0)) {

@@ -237,7 +237,7 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            S: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  1 :
                         if (("column" == ___local)&&("" == ___uri)) {
@@ -246,7 +246,7 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
                             return ;
                         }
                         state = 4;
-                        continue S;
+                        continue outer;
                     case  4 :
                         if (("column" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
@@ -259,7 +259,7 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
                             return ;
                         }
                         state = 7;
-                        continue S;
+                        continue outer;
                     case  5 :
                         int attIdx_7 = context.getAttribute("", "format");
                         if (attIdx_7 >= 0) {
@@ -305,7 +305,7 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
                         spawnHandlerFromEnterElement((((ViewElementImpl) TableImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     default:
-                        break S;
+                        break outer;
                 }
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -314,7 +314,7 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException
         {
-            S: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  3 :
                         if (("column" == ___local)&&("" == ___uri)) {
@@ -322,20 +322,20 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
                             state = 4;
                             return ;
                         }
-                        break S;
+                        break outer;
                     case  6 :
                         if (("columnWithFormat" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
                         }
-                        break S;
+                        break outer;
                     case  1 :
                         state = 4;
-                        continue S;
+                        continue outer;
                     case  4 :
                         state = 7;
-                        continue S;
+                        continue outer;
                     case  7 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -376,7 +376,7 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
                         spawnHandlerFromLeaveElement((((ViewElementImpl) TableImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     default:
-                        break S;
+                        break outer;
                 }
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -385,7 +385,7 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException
         {
-            S: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         if (("order" == ___local)&&("" == ___uri)) {
@@ -400,10 +400,10 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
                         return ;
                     case  1 :
                         state = 4;
-                        continue S;
+                        continue outer;
                     case  4 :
                         state = 7;
-                        continue S;
+                        continue outer;
                     case  7 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -423,7 +423,7 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
                         _ColumnWithFormat.add(((com.sun.grid.arco.model.impl.FormattedValueImpl) spawnChildFromEnterAttribute((com.sun.grid.arco.model.impl.FormattedValueImpl.class), 6, ___uri, ___local, ___qname)));
                         return ;
                     default:
-                        break S;
+                        break outer;
                 }
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -432,14 +432,14 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException
         {
-            S: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  1 :
                         state = 4;
-                        continue S;
+                        continue outer;
                     case  4 :
                         state = 7;
-                        continue S;
+                        continue outer;
                     case  7 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -480,7 +480,7 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
                         spawnHandlerFromLeaveAttribute((((ViewElementImpl) TableImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     default:
-                        break S;
+                        break outer;
                 }
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -490,7 +490,7 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
             throws org.xml.sax.SAXException
         {
             try {
-                S: while (true) {
+                outer: while (true) {
                     switch (state) {
                         case  2 :
                             eatText1(value);
@@ -498,10 +498,10 @@ public class TableImpl extends com.sun.grid.arco.model.impl.ViewElementImpl impl
                             return ;
                         case  1 :
                             state = 4;
-                            continue S;
+                            continue outer;
                         case  4 :
                             state = 7;
-                            continue S;
+                            continue outer;
                         case  7 :
                             revertToParentFromText(value);
                             return ;

@@ -284,14 +284,12 @@ public class ViewConfigurationImpl
 
     private static Grammar schemaFragment;
 
-    static Class class$(String typeName) {
-        Class theClass;
+    static Class classForName(String typeName) {
         try {
-            theClass = Class.forName(typeName);
+            return Class.forName(typeName);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return theClass;
     }
 
     private static Class vstringImplClass;
@@ -344,14 +342,14 @@ public class ViewConfigurationImpl
                             return ;
                         }
                         if (("column" == ___local)&&("" == ___uri)) {
-                            _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromEnterElement((tableImplClass = (tableImplClass == null? class$("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, ___uri, ___local, ___qname, __atts));
+                            _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromEnterElement((tableImplClass = (tableImplClass == null? classForName("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("columnWithFormat" == ___local)&&("" == ___uri)) {
-                            _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromEnterElement((tableImplClass = (tableImplClass == null? class$("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, ___uri, ___local, ___qname, __atts));
+                            _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromEnterElement((tableImplClass = (tableImplClass == null? classForName("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromEnterElement((tableImplClass = (tableImplClass == null? class$("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, ___uri, ___local, ___qname, __atts));
+                        _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromEnterElement((tableImplClass = (tableImplClass == null? classForName("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     case  15 : {
@@ -377,22 +375,22 @@ public class ViewConfigurationImpl
                             return ;
                         }
                         if (("row" == ___local)&&("" == ___uri)) {
-                            _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromEnterElement((pivotImplClass = (pivotImplClass == null? class$("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname, __atts));
+                            _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromEnterElement((pivotImplClass = (pivotImplClass == null? classForName("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("column" == ___local)&&("" == ___uri)) {
-                            _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromEnterElement((pivotImplClass = (pivotImplClass == null? class$("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname, __atts));
+                            _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromEnterElement((pivotImplClass = (pivotImplClass == null? classForName("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("data" == ___local)&&("" == ___uri)) {
-                            _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromEnterElement((pivotImplClass = (pivotImplClass == null? class$("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname, __atts));
+                            _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromEnterElement((pivotImplClass = (pivotImplClass == null? classForName("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("elem" == ___local)&&("" == ___uri)) {
-                            _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromEnterElement((pivotImplClass = (pivotImplClass == null? class$("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname, __atts));
+                            _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromEnterElement((pivotImplClass = (pivotImplClass == null? classForName("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromEnterElement((pivotImplClass = (pivotImplClass == null? class$("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname, __atts));
+                        _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromEnterElement((pivotImplClass = (pivotImplClass == null? classForName("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     case  12 : {
@@ -424,26 +422,26 @@ public class ViewConfigurationImpl
                             return ;
                         }
                         if (("chart" == ___local)&&("" == ___uri)) {
-                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterElement((graphicImplClass = (graphicImplClass == null? class$("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname, __atts));
+                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterElement((graphicImplClass = (graphicImplClass == null? classForName("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("bar" == ___local)&&("" == ___uri)) {
-                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterElement((graphicImplClass = (graphicImplClass == null? class$("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname, __atts));
+                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterElement((graphicImplClass = (graphicImplClass == null? classForName("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("line" == ___local)&&("" == ___uri)) {
-                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterElement((graphicImplClass = (graphicImplClass == null? class$("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname, __atts));
+                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterElement((graphicImplClass = (graphicImplClass == null? classForName("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("pie" == ___local)&&("" == ___uri)) {
-                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterElement((graphicImplClass = (graphicImplClass == null? class$("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname, __atts));
+                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterElement((graphicImplClass = (graphicImplClass == null? classForName("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("stackedline" == ___local)&&("" == ___uri)) {
-                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterElement((graphicImplClass = (graphicImplClass == null? class$("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname, __atts));
+                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterElement((graphicImplClass = (graphicImplClass == null? classForName("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterElement((graphicImplClass = (graphicImplClass == null? class$("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname, __atts));
+                        _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterElement((graphicImplClass = (graphicImplClass == null? classForName("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     case  9 : {
@@ -463,10 +461,10 @@ public class ViewConfigurationImpl
                             return ;
                         }
                         if (("value" == ___local)&&("" == ___uri)) {
-                            _Sql = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterElement((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 8, ___uri, ___local, ___qname, __atts));
+                            _Sql = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterElement((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _Sql = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterElement((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 8, ___uri, ___local, ___qname, __atts));
+                        _Sql = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterElement((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     case  6 : {
@@ -486,10 +484,10 @@ public class ViewConfigurationImpl
                             return ;
                         }
                         if (("value" == ___local)&&("" == ___uri)) {
-                            _Parameter = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterElement((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 5, ___uri, ___local, ___qname, __atts));
+                            _Parameter = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterElement((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _Parameter = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterElement((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 5, ___uri, ___local, ___qname, __atts));
+                        _Parameter = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterElement((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     case  3 : {
@@ -509,10 +507,10 @@ public class ViewConfigurationImpl
                             return ;
                         }
                         if (("value" == ___local)&&("" == ___uri)) {
-                            _Description = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterElement((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 2, ___uri, ___local, ___qname, __atts));
+                            _Description = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterElement((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _Description = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterElement((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 2, ___uri, ___local, ___qname, __atts));
+                        _Description = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterElement((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     case  0 : {
@@ -563,7 +561,7 @@ public class ViewConfigurationImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromLeaveElement((tableImplClass = (tableImplClass == null? class$("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, ___uri, ___local, ___qname));
+                        _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromLeaveElement((tableImplClass = (tableImplClass == null? classForName("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  15 : {
@@ -591,7 +589,7 @@ public class ViewConfigurationImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromLeaveElement((pivotImplClass = (pivotImplClass == null? class$("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname));
+                        _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromLeaveElement((pivotImplClass = (pivotImplClass == null? classForName("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  12 : {
@@ -625,7 +623,7 @@ public class ViewConfigurationImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromLeaveElement((graphicImplClass = (graphicImplClass == null? class$("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname));
+                        _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromLeaveElement((graphicImplClass = (graphicImplClass == null? classForName("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  9 : {
@@ -647,7 +645,7 @@ public class ViewConfigurationImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Sql = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromLeaveElement((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 8, ___uri, ___local, ___qname));
+                        _Sql = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromLeaveElement((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 8, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  6 : {
@@ -669,7 +667,7 @@ public class ViewConfigurationImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Parameter = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromLeaveElement((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 5, ___uri, ___local, ___qname));
+                        _Parameter = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromLeaveElement((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 5, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  3 : {
@@ -691,7 +689,7 @@ public class ViewConfigurationImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Description = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromLeaveElement((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 2, ___uri, ___local, ___qname));
+                        _Description = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromLeaveElement((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 2, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  0 : {
@@ -718,14 +716,14 @@ public class ViewConfigurationImpl
                     }
                     case  16 : {
                         if (("order" == ___local)&&("" == ___uri)) {
-                            _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromEnterAttribute((tableImplClass = (tableImplClass == null? class$("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, ___uri, ___local, ___qname));
+                            _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromEnterAttribute((tableImplClass = (tableImplClass == null? classForName("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, ___uri, ___local, ___qname));
                             return ;
                         }
                         if (("visible" == ___local)&&("" == ___uri)) {
-                            _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromEnterAttribute((tableImplClass = (tableImplClass == null? class$("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, ___uri, ___local, ___qname));
+                            _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromEnterAttribute((tableImplClass = (tableImplClass == null? classForName("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, ___uri, ___local, ___qname));
                             return ;
                         }
-                        _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromEnterAttribute((tableImplClass = (tableImplClass == null? class$("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, ___uri, ___local, ___qname));
+                        _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromEnterAttribute((tableImplClass = (tableImplClass == null? classForName("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  15 : {
@@ -734,14 +732,14 @@ public class ViewConfigurationImpl
                     }
                     case  13 : {
                         if (("order" == ___local)&&("" == ___uri)) {
-                            _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromEnterAttribute((pivotImplClass = (pivotImplClass == null? class$("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname));
+                            _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromEnterAttribute((pivotImplClass = (pivotImplClass == null? classForName("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname));
                             return ;
                         }
                         if (("visible" == ___local)&&("" == ___uri)) {
-                            _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromEnterAttribute((pivotImplClass = (pivotImplClass == null? class$("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname));
+                            _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromEnterAttribute((pivotImplClass = (pivotImplClass == null? classForName("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname));
                             return ;
                         }
-                        _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromEnterAttribute((pivotImplClass = (pivotImplClass == null? class$("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname));
+                        _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromEnterAttribute((pivotImplClass = (pivotImplClass == null? classForName("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  12 : {
@@ -750,18 +748,18 @@ public class ViewConfigurationImpl
                     }
                     case  10 : {
                         if (("legendVisible" == ___local)&&("" == ___uri)) {
-                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterAttribute((graphicImplClass = (graphicImplClass == null? class$("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname));
+                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterAttribute((graphicImplClass = (graphicImplClass == null? classForName("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname));
                             return ;
                         }
                         if (("order" == ___local)&&("" == ___uri)) {
-                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterAttribute((graphicImplClass = (graphicImplClass == null? class$("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname));
+                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterAttribute((graphicImplClass = (graphicImplClass == null? classForName("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname));
                             return ;
                         }
                         if (("visible" == ___local)&&("" == ___uri)) {
-                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterAttribute((graphicImplClass = (graphicImplClass == null? class$("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname));
+                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterAttribute((graphicImplClass = (graphicImplClass == null? classForName("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname));
                             return ;
                         }
-                        _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterAttribute((graphicImplClass = (graphicImplClass == null? class$("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname));
+                        _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromEnterAttribute((graphicImplClass = (graphicImplClass == null? classForName("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  9 : {
@@ -770,10 +768,10 @@ public class ViewConfigurationImpl
                     }
                     case  7 : {
                         if (("visible" == ___local)&&("" == ___uri)) {
-                            _Sql = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterAttribute((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 8, ___uri, ___local, ___qname));
+                            _Sql = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterAttribute((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 8, ___uri, ___local, ___qname));
                             return ;
                         }
-                        _Sql = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterAttribute((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 8, ___uri, ___local, ___qname));
+                        _Sql = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterAttribute((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 8, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  6 : {
@@ -782,10 +780,10 @@ public class ViewConfigurationImpl
                     }
                     case  4 : {
                         if (("visible" == ___local)&&("" == ___uri)) {
-                            _Parameter = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterAttribute((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 5, ___uri, ___local, ___qname));
+                            _Parameter = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterAttribute((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 5, ___uri, ___local, ___qname));
                             return ;
                         }
-                        _Parameter = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterAttribute((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 5, ___uri, ___local, ___qname));
+                        _Parameter = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterAttribute((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 5, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  3 : {
@@ -794,10 +792,10 @@ public class ViewConfigurationImpl
                     }
                     case  1 : {
                         if (("visible" == ___local)&&("" == ___uri)) {
-                            _Description = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterAttribute((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 2, ___uri, ___local, ___qname));
+                            _Description = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterAttribute((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 2, ___uri, ___local, ___qname));
                             return ;
                         }
-                        _Description = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterAttribute((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 2, ___uri, ___local, ___qname));
+                        _Description = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromEnterAttribute((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 2, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  0 : {
@@ -835,7 +833,7 @@ public class ViewConfigurationImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromLeaveAttribute((tableImplClass = (tableImplClass == null? class$("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, ___uri, ___local, ___qname));
+                        _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromLeaveAttribute((tableImplClass = (tableImplClass == null? classForName("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  15 : {
@@ -855,7 +853,7 @@ public class ViewConfigurationImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromLeaveAttribute((pivotImplClass = (pivotImplClass == null? class$("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname));
+                        _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromLeaveAttribute((pivotImplClass = (pivotImplClass == null? classForName("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  12 : {
@@ -881,7 +879,7 @@ public class ViewConfigurationImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromLeaveAttribute((graphicImplClass = (graphicImplClass == null? class$("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname));
+                        _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromLeaveAttribute((graphicImplClass = (graphicImplClass == null? classForName("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  9 : {
@@ -895,7 +893,7 @@ public class ViewConfigurationImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Sql = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromLeaveAttribute((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 8, ___uri, ___local, ___qname));
+                        _Sql = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromLeaveAttribute((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 8, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  6 : {
@@ -909,7 +907,7 @@ public class ViewConfigurationImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Parameter = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromLeaveAttribute((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 5, ___uri, ___local, ___qname));
+                        _Parameter = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromLeaveAttribute((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 5, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  3 : {
@@ -923,7 +921,7 @@ public class ViewConfigurationImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Description = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromLeaveAttribute((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 2, ___uri, ___local, ___qname));
+                        _Description = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromLeaveAttribute((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 2, ___uri, ___local, ___qname));
                         return ;
                     }
                     case  0 : {
@@ -962,7 +960,7 @@ public class ViewConfigurationImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromText((tableImplClass = (tableImplClass == null? class$("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, value));
+                            _Table = ((com.sun.grid.arco.model.impl.TableImpl) spawnChildFromText((tableImplClass = (tableImplClass == null? classForName("com.sun.grid.arco.model.impl.TableImpl"):tableImplClass)), 17, value));
                             return ;
                         }
                         case  15 : {
@@ -982,7 +980,7 @@ public class ViewConfigurationImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromText((pivotImplClass = (pivotImplClass == null? class$("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, value));
+                            _Pivot = ((com.sun.grid.arco.model.impl.PivotImpl) spawnChildFromText((pivotImplClass = (pivotImplClass == null? classForName("com.sun.grid.arco.model.impl.PivotImpl"):pivotImplClass)), 14, value));
                             return ;
                         }
                         case  12 : {
@@ -1008,7 +1006,7 @@ public class ViewConfigurationImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromText((graphicImplClass = (graphicImplClass == null? class$("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, value));
+                            _Graphic = ((com.sun.grid.arco.model.impl.GraphicImpl) spawnChildFromText((graphicImplClass = (graphicImplClass == null? classForName("com.sun.grid.arco.model.impl.GraphicImpl"):graphicImplClass)), 11, value));
                             return ;
                         }
                         case  9 : {
@@ -1022,7 +1020,7 @@ public class ViewConfigurationImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _Sql = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromText((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 8, value));
+                            _Sql = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromText((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 8, value));
                             return ;
                         }
                         case  6 : {
@@ -1036,7 +1034,7 @@ public class ViewConfigurationImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _Parameter = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromText((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 5, value));
+                            _Parameter = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromText((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 5, value));
                             return ;
                         }
                         case  3 : {
@@ -1050,7 +1048,7 @@ public class ViewConfigurationImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _Description = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromText((vstringImplClass = (vstringImplClass == null? class$("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 2, value));
+                            _Description = ((com.sun.grid.arco.model.impl.VstringImpl) spawnChildFromText((vstringImplClass = (vstringImplClass == null? classForName("com.sun.grid.arco.model.impl.VstringImpl"):vstringImplClass)), 2, value));
                             return ;
                         }
                         case  0 : {

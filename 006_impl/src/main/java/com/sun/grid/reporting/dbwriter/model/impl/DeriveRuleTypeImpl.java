@@ -568,7 +568,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, JAXBObject, Unmarshal
             super.leaveAttribute(___uri, ___local, ___qname);
         }
 
-        public void handleText(java.lang.String value2)
+        public void handleText(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -576,7 +576,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, JAXBObject, Unmarshal
                 do {
                     switch (state) {
                         case  1 :
-                            eatText3(value2);
+                            eatText3(value);
                             state = 2;
                             return;
                         case  0 :
@@ -590,26 +590,26 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, JAXBObject, Unmarshal
                             state = 3;
                             continue;
                         case  13 :
-                            eatText4(value2);
+                            eatText4(value);
                             state = 14;
                             return;
                         case  10 :
                             attIdx = context.getAttribute("", "function");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
-                                context.getCurrentHandler().text(value2);
+                                context.getCurrentHandler().text(value);
                                 return;
                             }
                             attIdx = context.getAttribute("", "variable");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
-                                context.getCurrentHandler().text(value2);
+                                context.getCurrentHandler().text(value);
                                 return;
                             }
-                            _Auto = ((DeriveRuleTypeImpl.AutoTypeImpl) spawnChildFromText((DeriveRuleTypeImpl.autoTypeImplClass == null)?(DeriveRuleTypeImpl.autoTypeImplClass = DeriveRuleTypeImpl.classForName("com.sun.grid.reporting.dbwriter.model.impl.DeriveRuleTypeImpl$AutoTypeImpl")):DeriveRuleTypeImpl.autoTypeImplClass, 11, value2));
+                            _Auto = ((DeriveRuleTypeImpl.AutoTypeImpl) spawnChildFromText((DeriveRuleTypeImpl.autoTypeImplClass == null)?(DeriveRuleTypeImpl.autoTypeImplClass = DeriveRuleTypeImpl.classForName("com.sun.grid.reporting.dbwriter.model.impl.DeriveRuleTypeImpl$AutoTypeImpl")):DeriveRuleTypeImpl.autoTypeImplClass, 11, value));
                             return;
                         case  12 :
-                            revertToParentFromText(value2);
+                            revertToParentFromText(value);
                             return;
                         case  3 :
                             attIdx = context.getAttribute("", "object");
@@ -622,7 +622,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, JAXBObject, Unmarshal
                             state = 6;
                             continue;
                         case  4 :
-                            eatText1(value2);
+                            eatText1(value);
                             state = 5;
                             return;
                         case  6 :
@@ -636,14 +636,14 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, JAXBObject, Unmarshal
                             state = 9;
                             continue;
                         case  7 :
-                            eatText2(value2);
+                            eatText2(value);
                             state = 8;
                             return;
                     }
                     break;
                 } while(true);
             } catch (java.lang.RuntimeException e) {
-                handleUnexpectedTextException(value2, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 
@@ -968,7 +968,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, JAXBObject, Unmarshal
                 super.leaveAttribute(___uri, ___local, ___qname);
             }
 
-            public void handleText(java.lang.String value2)
+            public void handleText(java.lang.String value)
                 throws org.xml.sax.SAXException
             {
                 try {
@@ -976,7 +976,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, JAXBObject, Unmarshal
                     do {
                         switch (state) {
                             case  1 :
-                                eatText2(value2);
+                                eatText2(value);
                                 state = 2;
                                 return;
                             case  0 :
@@ -1000,17 +1000,17 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, JAXBObject, Unmarshal
                                 state = 6;
                                 continue;
                             case  4 :
-                                eatText1(value2);
+                                eatText1(value);
                                 state = 5;
                                 return;
                             case  6 :
-                                revertToParentFromText(value2);
+                                revertToParentFromText(value);
                                 return;
                         }
                         break;
                     } while(true);
                 } catch (java.lang.RuntimeException e) {
-                    handleUnexpectedTextException(value2, e);
+                    handleUnexpectedTextException(value, e);
                 }
             }
 
