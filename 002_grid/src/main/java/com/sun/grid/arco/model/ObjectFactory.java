@@ -363,7 +363,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     static {
         // Each entry maps a content interface to the name of its implementation class as a string,
         // not a Class object. The implementation is therefore only resolved when something looks
-        // it up. Every interface that has a create method below should also appear here, and the
+        // it up. Every interface that has a create method above should also appear here, and the
         // two should name the same implementation class.
         defaultImplementations.put((pivotClass==null) ? (pivotClass=classForName("com.sun.grid.arco.model.Pivot")) : pivotClass, "com.sun.grid.arco.model.impl.PivotImpl");
         defaultImplementations.put((queryTypeClass==null) ? (queryTypeClass=classForName("com.sun.grid.arco.model.QueryType")) : queryTypeClass, "com.sun.grid.arco.model.impl.QueryTypeImpl");
