@@ -188,10 +188,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl
      * Delegates to the base context, which resolves the implementation class for an interface
      * through defaultImplementations.
      */
-    public Object newInstance(Class arg)
+    public Object newInstance(Class javaContentInterface)
          throws javax.xml.bind.JAXBException
     {
-        return ((Object) super.newInstance(arg));
+        return super.newInstance(javaContentInterface);
     }
 
     /**
