@@ -316,7 +316,7 @@ public class FieldImpl implements Field, JAXBObject, UnmarshallableObject, XMLSe
             throws SAXException
         {
             try {
-                _DbName = ((String) value);
+                _DbName = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -326,7 +326,7 @@ public class FieldImpl implements Field, JAXBObject, UnmarshallableObject, XMLSe
             throws SAXException
         {
             try {
-                _Function = ((String) value);
+                _Function = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -336,7 +336,7 @@ public class FieldImpl implements Field, JAXBObject, UnmarshallableObject, XMLSe
             throws SAXException
         {
             try {
-                _Sort = ((String) value);
+                _Sort = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -346,7 +346,7 @@ public class FieldImpl implements Field, JAXBObject, UnmarshallableObject, XMLSe
             throws SAXException
         {
             try {
-                _Parameter = ((String) value);
+                _Parameter = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -356,7 +356,7 @@ public class FieldImpl implements Field, JAXBObject, UnmarshallableObject, XMLSe
             throws SAXException
         {
             try {
-                _ReportName = ((String) value);
+                _ReportName = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

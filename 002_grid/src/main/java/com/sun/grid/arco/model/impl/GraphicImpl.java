@@ -54,7 +54,7 @@ public class GraphicImpl
 
     public boolean isLegendVisible() {
         if (!has_LegendVisible) {
-            return ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.DatatypeConverterImpl.installHook("true")));
+            return javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.DatatypeConverterImpl.installHook("true"));
         }
         return _LegendVisible;
     }
@@ -466,7 +466,7 @@ public class GraphicImpl
             throws SAXException
         {
             try {
-                _LegendVisible = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _LegendVisible = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_LegendVisible = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);

@@ -401,7 +401,7 @@ public class LineImpl implements Line, Serializable, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                com.sun.grid.arco.model.impl.LineImpl.this._Yaxis = ((java.lang.String) value);
+                com.sun.grid.arco.model.impl.LineImpl.this._Yaxis = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -411,7 +411,7 @@ public class LineImpl implements Line, Serializable, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                com.sun.grid.arco.model.impl.LineImpl.this._Xaxis = ((java.lang.String) value);
+                com.sun.grid.arco.model.impl.LineImpl.this._Xaxis = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -421,7 +421,7 @@ public class LineImpl implements Line, Serializable, JAXBObject, UnmarshallableO
             throws SAXException
         {
             try {
-                com.sun.grid.arco.model.impl.LineImpl.this._Type = ((java.lang.String) value);
+                com.sun.grid.arco.model.impl.LineImpl.this._Type = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

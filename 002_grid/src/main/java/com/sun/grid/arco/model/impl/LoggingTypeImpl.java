@@ -142,7 +142,7 @@ public class LoggingTypeImpl implements LoggingType, Serializable, JAXBObject, U
             throws SAXException
         {
             try {
-                _Level = ((String) value);
+                _Level = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

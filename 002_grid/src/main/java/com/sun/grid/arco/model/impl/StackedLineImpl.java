@@ -343,7 +343,7 @@ public class StackedLineImpl
             throws SAXException
         {
             try {
-                _Type = ((String) value);
+                _Type = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -353,7 +353,7 @@ public class StackedLineImpl
             throws SAXException
         {
             try {
-                _Xaxis = ((String) value);
+                _Xaxis = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -363,7 +363,7 @@ public class StackedLineImpl
             throws SAXException
         {
             try {
-                _Yaxis = ((String) value);
+                _Yaxis = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -98,14 +98,11 @@ public class VersionImpl implements Version, JAXBObject, UnmarshallableObject, c
       int len0 = _Item.size();
       while (idx0 != len0) {
          context.startElement("", "item");
-         final int i1 = idx0;
-         context.childAsURIs(((JAXBObject) _Item.get(i1)), "Item");
+         context.childAsURIs(((JAXBObject) _Item.get(idx0)), "Item");
          context.endNamespaceDecls();
-         final int i2 = idx0;
-         context.childAsAttributes(((JAXBObject) _Item.get(i2)), "Item");
+         context.childAsAttributes(((JAXBObject) _Item.get(idx0)), "Item");
          context.endAttributes();
-         final int i3 = idx0++;
-         context.childAsBody(((JAXBObject) _Item.get(i3)), "Item");
+         context.childAsBody(((JAXBObject) _Item.get(idx0++)), "Item");
          context.endElement();
       }
    }
@@ -262,11 +259,11 @@ public class VersionImpl implements Version, JAXBObject, UnmarshallableObject, c
             switch (state) {
             case  7 :
                if (("description" == ___local)&&("" == ___uri)) {
-                  _Item.add(((SQLItemImpl)spawnChildFromEnterElement(((com.sun.grid.util.dbmodel.impl.VersionImpl.sqlItemImplClass == null)?(com.sun.grid.util.dbmodel.impl.VersionImpl.sqlItemImplClass = ((Class) com.sun.grid.util.dbmodel.impl.VersionImpl.classForName("com.sun.grid.util.dbmodel.impl.SQLItemImpl"))):com.sun.grid.util.dbmodel.impl.VersionImpl.sqlItemImplClass), 8, ___uri, ___local, ___qname, __atts)));
+                  _Item.add(((SQLItemImpl)spawnChildFromEnterElement(((com.sun.grid.util.dbmodel.impl.VersionImpl.sqlItemImplClass == null)?(com.sun.grid.util.dbmodel.impl.VersionImpl.sqlItemImplClass = com.sun.grid.util.dbmodel.impl.VersionImpl.classForName("com.sun.grid.util.dbmodel.impl.SQLItemImpl")):com.sun.grid.util.dbmodel.impl.VersionImpl.sqlItemImplClass), 8, ___uri, ___local, ___qname, __atts)));
                   return ;
                }
                if (("sql" == ___local)&&("" == ___uri)) {
-                  _Item.add(((SQLItemImpl)spawnChildFromEnterElement(((com.sun.grid.util.dbmodel.impl.VersionImpl.sqlItemImplClass == null)?(com.sun.grid.util.dbmodel.impl.VersionImpl.sqlItemImplClass = ((Class) com.sun.grid.util.dbmodel.impl.VersionImpl.classForName("com.sun.grid.util.dbmodel.impl.SQLItemImpl"))):com.sun.grid.util.dbmodel.impl.VersionImpl.sqlItemImplClass), 8, ___uri, ___local, ___qname, __atts)));
+                  _Item.add(((SQLItemImpl)spawnChildFromEnterElement(((com.sun.grid.util.dbmodel.impl.VersionImpl.sqlItemImplClass == null)?(com.sun.grid.util.dbmodel.impl.VersionImpl.sqlItemImplClass = com.sun.grid.util.dbmodel.impl.VersionImpl.classForName("com.sun.grid.util.dbmodel.impl.SQLItemImpl")):com.sun.grid.util.dbmodel.impl.VersionImpl.sqlItemImplClass), 8, ___uri, ___local, ___qname, __atts)));
                   return ;
                }
                break;
@@ -327,7 +324,7 @@ public class VersionImpl implements Version, JAXBObject, UnmarshallableObject, c
           throws SAXException
       {
          try {
-            _Name = ((String) value);
+            _Name = value;
          } catch (Exception e) {
             handleParseConversionException(e);
          }

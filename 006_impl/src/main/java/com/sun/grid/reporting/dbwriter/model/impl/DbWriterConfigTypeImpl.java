@@ -358,7 +358,6 @@ public class DbWriterConfigTypeImpl implements com.sun.grid.reporting.dbwriter.m
 
         public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws org.xml.sax.SAXException {
-            int ___found = -1;
             do {
                 switch (state) {
                     case 0:

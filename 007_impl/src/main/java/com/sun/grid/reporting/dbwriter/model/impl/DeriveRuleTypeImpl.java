@@ -23,7 +23,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, com.sun.xml.bind.JAXB
     }
 
     public void setInterval(String value) {
-        this._Interval = ((String) value);
+        this._Interval = value;
     }
 
     public boolean isSetInterval() {
@@ -39,7 +39,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, com.sun.xml.bind.JAXB
     }
 
     public void setAuto(com.sun.grid.reporting.dbwriter.model.DeriveRuleType.AutoType value) {
-        this._Auto = ((com.sun.grid.reporting.dbwriter.model.DeriveRuleType.AutoType) value);
+        this._Auto = value;
     }
 
     public boolean isSetAuto() {
@@ -55,7 +55,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, com.sun.xml.bind.JAXB
     }
 
     public void setVariable(String value) {
-        this._Variable = ((String) value);
+        this._Variable = value;
     }
 
     public boolean isSetVariable() {
@@ -71,7 +71,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, com.sun.xml.bind.JAXB
     }
 
     public void setSql(String value) {
-        this._Sql = ((String) value);
+        this._Sql = value;
     }
 
     public boolean isSetSql() {
@@ -87,7 +87,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, com.sun.xml.bind.JAXB
     }
 
     public void setObject(String value) {
-        this._Object = ((String) value);
+        this._Object = value;
     }
 
     public boolean isSetObject() {
@@ -194,7 +194,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, com.sun.xml.bind.JAXB
         }
 
         public void setVariable(String value) {
-            this._Variable = ((String) value);
+            this._Variable = value;
         }
 
         public boolean isSetVariable() {
@@ -210,7 +210,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, com.sun.xml.bind.JAXB
         }
 
         public void setFunction(String value) {
-            this._Function = ((String) value);
+            this._Function = value;
         }
 
         public boolean isSetFunction() {
@@ -320,7 +320,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, com.sun.xml.bind.JAXB
             private void eatText1(final String value)
                     throws org.xml.sax.SAXException {
                 try {
-                    AutoTypeImpl.this._Variable = ((String) value);
+                    AutoTypeImpl.this._Variable = value;
                 } catch (Exception e) {
                     this.handleParseConversionException(e);
                 }
@@ -329,7 +329,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, com.sun.xml.bind.JAXB
             private void eatText2(final String value)
                     throws org.xml.sax.SAXException {
                 try {
-                    AutoTypeImpl.this._Function = ((String) value);
+                    AutoTypeImpl.this._Function = value;
                 } catch (Exception e) {
                     this.handleParseConversionException(e);
                 }
@@ -582,7 +582,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, com.sun.xml.bind.JAXB
         private void eatText1(final String value)
                 throws org.xml.sax.SAXException {
             try {
-                DeriveRuleTypeImpl.this._Object = ((String) value);
+                DeriveRuleTypeImpl.this._Object = value;
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }
@@ -591,7 +591,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, com.sun.xml.bind.JAXB
         private void eatText2(final String value)
                 throws org.xml.sax.SAXException {
             try {
-                DeriveRuleTypeImpl.this._Variable = ((String) value);
+                DeriveRuleTypeImpl.this._Variable = value;
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }
@@ -600,7 +600,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, com.sun.xml.bind.JAXB
         private void eatText3(final String value)
                 throws org.xml.sax.SAXException {
             try {
-                DeriveRuleTypeImpl.this._Interval = ((String) value);
+                DeriveRuleTypeImpl.this._Interval = value;
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }
@@ -885,7 +885,7 @@ public class DeriveRuleTypeImpl implements DeriveRuleType, com.sun.xml.bind.JAXB
         private void eatText4(final String value)
                 throws org.xml.sax.SAXException {
             try {
-                DeriveRuleTypeImpl.this._Sql = ((String) value);
+                DeriveRuleTypeImpl.this._Sql = value;
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }
