@@ -120,7 +120,7 @@ public class JCIImpl extends GEObjectImpl implements JCI {
     }
 
     /**
-     * Created here and never replaced in the code shown. Insertion order is kept, and duplicates
+     * Created here and never replaced. Insertion order is kept, and duplicates
      * and null entries are accepted.
      */
     private List<String> m_ownerList = new ArrayList<String>();
