@@ -474,7 +474,7 @@ public interface JGDI {
 
     void deleteConfigurationWithAnswer(String CONF_name, List<JGDIAnswer> answers) throws JGDIException;
 
-    void deleteConfigurationsWithAnswer(String[] ids, List<JGDIAnswer> answers) throws JGDIException;
+    void deleteConfigurationsWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException;
 
     void addConfigurationWithAnswer(Configuration obj, List<JGDIAnswer> answers) throws JGDIException;
 

@@ -911,8 +911,8 @@ class JGDIImpl implements JGDI {
         master.delete(Configuration.class, CONF_name, answers);
     }
 
-    public void deleteConfigurationsWithAnswer(String[] ids, List<JGDIAnswer> answers) throws JGDIException {
-        master.delete(Configuration.class, ids, null, answers);
+    public void deleteConfigurationsWithAnswer(String[] names, List<JGDIAnswer> answers) throws JGDIException {
+        master.delete(Configuration.class, names, null, answers);
     }
 
     public void addConfigurationWithAnswer(Configuration obj, List<JGDIAnswer> answers) throws JGDIException {

@@ -674,9 +674,9 @@ public class JGDIJMX implements JGDIJMXMBean {
         jgdi.deleteConfigurationWithAnswer(name, answerList);
     }
 
-    public void deleteConfigurationsWithAnswer(String[] ids, List<JGDIAnswer> answerList)
+    public void deleteConfigurationsWithAnswer(String[] names, List<JGDIAnswer> answerList)
             throws JGDIException {
-        jgdi.deleteConfigurationsWithAnswer(ids, answerList);
+        jgdi.deleteConfigurationsWithAnswer(names, answerList);
     }
 
     public void addConfiguration(Configuration configuration) throws JGDIException {
@@ -941,12 +941,12 @@ public class JGDIJMX implements JGDIJMXMBean {
         jgdi.deleteSessionWithAnswer(session, answerList);
     }
 
-    public void deleteSession(String name) throws JGDIException {
-        jgdi.deleteSession(name);
+    public void deleteSession(String id) throws JGDIException {
+        jgdi.deleteSession(id);
     }
 
-    public void deleteSessionWithAnswer(String name, List<JGDIAnswer> answerList) throws JGDIException {
-        jgdi.deleteSessionWithAnswer(name, answerList);
+    public void deleteSessionWithAnswer(String id, List<JGDIAnswer> answerList) throws JGDIException {
+        jgdi.deleteSessionWithAnswer(id, answerList);
     }
 
     public void deleteSessionsWithAnswer(String[] ids, List<JGDIAnswer> answerList) throws JGDIException {
@@ -1027,13 +1027,13 @@ public class JGDIJMX implements JGDIJMXMBean {
         return jgdi.getClusterQueueListWithAnswer(answerList);
     }
 
-    public ClusterQueue getClusterQueue(String id) throws JGDIException {
-        return jgdi.getClusterQueue(id);
+    public ClusterQueue getClusterQueue(String queueName) throws JGDIException {
+        return jgdi.getClusterQueue(queueName);
     }
 
-    public ClusterQueue getClusterQueueWithAnswer(String id, List<JGDIAnswer> answerList)
+    public ClusterQueue getClusterQueueWithAnswer(String queueName, List<JGDIAnswer> answerList)
             throws JGDIException {
-        return jgdi.getClusterQueueWithAnswer(id, answerList);
+        return jgdi.getClusterQueueWithAnswer(queueName, answerList);
     }
 
     public void updateUserSet(UserSet userSet) throws JGDIException {

@@ -461,11 +461,7 @@ public interface JGDIJMXMBean extends JGDIJMXBaseMBean {
     void deleteConfigurationWithAnswer(String name, List<JGDIAnswer> answerList) 
             throws JGDIException;
 
-    /**
-     * The array parameter is named ids, but the single delete above selects a configuration by
-     * name.
-     */
-    void deleteConfigurationsWithAnswer(String[] ids, List<JGDIAnswer> answerList) 
+    void deleteConfigurationsWithAnswer(String[] names, List<JGDIAnswer> answerList) 
             throws JGDIException;
     
     void addConfiguration(Configuration configuration) throws JGDIException;
@@ -636,17 +632,16 @@ public interface JGDIJMXMBean extends JGDIJMXBaseMBean {
         throws JGDIException;
     
     /**
-     * Sessions have no update operation. The single lookup is keyed by a String id, while the
-     * single delete parameter is called name.
+     * Sessions have no update operation.
      */
     void deleteSession(Session session) throws JGDIException;
     
     void deleteSessionWithAnswer(Session session, List<JGDIAnswer> answerList)
         throws JGDIException;
     
-    void deleteSession(String name) throws JGDIException;
+    void deleteSession(String id) throws JGDIException;
     
-    void deleteSessionWithAnswer(String name, List<JGDIAnswer> answerList)
+    void deleteSessionWithAnswer(String id, List<JGDIAnswer> answerList)
         throws JGDIException;
     
     void deleteSessionsWithAnswer(String [] ids, List<JGDIAnswer> answerList)
@@ -670,10 +665,6 @@ public interface JGDIJMXMBean extends JGDIJMXBaseMBean {
     Session getSessionWithAnswer(String id, List<JGDIAnswer> answerList)
         throws JGDIException;
 
-    /**
-     * The cluster queue parameter is named queue. The single delete takes queueName, while the
-     * single lookup below takes an id string.
-     */
     void updateClusterQueue(ClusterQueue queue) throws JGDIException;
     
     void updateClusterQueueWithAnswer(ClusterQueue queue, List<JGDIAnswer> answerList)
@@ -706,9 +697,9 @@ public interface JGDIJMXMBean extends JGDIJMXBaseMBean {
     List<ClusterQueue> getClusterQueueListWithAnswer(List<JGDIAnswer> answerList)
         throws JGDIException;
 
-    ClusterQueue getClusterQueue(String id) throws JGDIException;
+    ClusterQueue getClusterQueue(String queueName) throws JGDIException;
     
-    ClusterQueue getClusterQueueWithAnswer(String id, List<JGDIAnswer> answerList)
+    ClusterQueue getClusterQueueWithAnswer(String queueName, List<JGDIAnswer> answerList)
         throws JGDIException;
     
     
