@@ -1,5 +1,7 @@
 package com.sun.grid.jgdi.configuration.reflect;
 
+import static com.sun.grid.jgdi.CullConstants.*;
+
 import com.sun.grid.jgdi.configuration.JobReference;
 import com.sun.grid.jgdi.configuration.JobReferenceImpl;
 
@@ -12,10 +14,8 @@ public class JobReferenceDescriptor extends GEObjectDescriptor {
 
     protected JobReferenceDescriptor(Class type, String name) {
         super(type, name);
-        PropertyDescriptor propDescr = null;
-
-        propDescr = addSimple("jobNumber", long.class, "SGE_ULONG", 140450, true, false, false);
-        propDescr = addSimple("taskNumber", long.class, "SGE_ULONG", 140451, false, false, false);
+        addSimple("jobNumber", long.class, "SGE_ULONG", JREF_job_number, true, false, false);
+        addSimple("taskNumber", long.class, "SGE_ULONG", JREF_task_number, false, false, false);
     }
 
     public void validate(Object obj) throws InvalidObjectException {

@@ -1,5 +1,7 @@
 package com.sun.grid.jgdi.configuration.reflect;
 
+import static com.sun.grid.jgdi.CullConstants.*;
+
 import com.sun.grid.jgdi.configuration.JobRequest;
 import com.sun.grid.jgdi.configuration.JobRequestImpl;
 
@@ -12,10 +14,8 @@ public class JobRequestDescriptor extends GEObjectDescriptor {
 
     protected JobRequestDescriptor(Class type, String name) {
         super(type, name);
-        PropertyDescriptor propDescr = null;
-
-        propDescr = addSimple("jobName", String.class, "SGE_STRING", 140500, true, false, false);
-        propDescr = addSimple("isPattern", boolean.class, "SGE_BOOL", 140501, false, false, false);
+        addSimple("jobName", String.class, "SGE_STRING", JREQ_job_name, true, false, false);
+        addSimple("isPattern", boolean.class, "SGE_BOOL", JREQ_is_pattern, false, false, false);
     }
 
     public void validate(Object obj) throws InvalidObjectException {

@@ -1,5 +1,7 @@
 package com.sun.grid.jgdi.configuration.reflect;
 
+import static com.sun.grid.jgdi.CullConstants.*;
+
 import com.sun.grid.jgdi.configuration.JobSchedulingInfo;
 import com.sun.grid.jgdi.configuration.JobSchedulingInfoImpl;
 import com.sun.grid.jgdi.configuration.JobSchedulingMessage;
@@ -13,24 +15,14 @@ public class JobSchedulingInfoDescriptor extends GEObjectDescriptor {
 
     protected JobSchedulingInfoDescriptor(Class type, String name) {
         super(type, name);
-        PropertyDescriptor propDescr = null;
-
-        propDescr = addList("message", JobSchedulingMessage.class, "MES_Type", 141100, true, true, false);
-        propDescr = addList("globalMessage", JobSchedulingMessage.class, "MES_Type", 141101, true, true, false);
+        addList("message", JobSchedulingMessage.class, "MES_Type", SME_message_list, true, true, false);
+        addList("globalMessage", JobSchedulingMessage.class, "MES_Type", SME_global_message_list, true, true, false);
     }
 
     public void validate(Object obj) throws InvalidObjectException {
 
         if (!(obj instanceof JobSchedulingInfo)) {
             throw new InvalidObjectException(obj, "obj is not an instanceof JobSchedulingInfo");
-        }
-        JobSchedulingInfo cullObj = (JobSchedulingInfo) obj;
-
-        InvalidObjectException exc = null;
-
-
-        if (exc != null) {
-            throw exc;
         }
     }
 }
