@@ -5,8 +5,9 @@ package com.sun.grid.jgdi;
  * line add nothing, and any class that implements this interface sees all these names unqualified.
  * Each value is a compile-time constant, so javac copies the number into every class that reads
  * it. After a number changes here, every user has to be recompiled, or it keeps the old value.
- * Within each prefix the values rise by one in declaration order with no gaps. A field added at
- * the end of a group takes the last value plus one.
+ * Within each prefix the values rise by one in declaration order with no gaps, except the groups
+ * set to -1 and the split LIC_ range. A field added at the end of a group takes the last value
+ * plus one.
  */
 public interface CullConstants {
 

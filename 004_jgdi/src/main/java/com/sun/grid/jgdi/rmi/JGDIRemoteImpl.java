@@ -31,7 +31,7 @@ import java.util.List;
 
 /**
  * RMI server-side adapter exposing the JGDI operations of the wrapped jgdi connection to remote
- * clients. Every method follows one pattern: log entry, delegate to jgdi, log exit, and turn any
+ * clients. Every method follows one pattern: log entry and exit, delegate to jgdi, and turn any
  * failure into a RemoteException. A new method added here should keep that pattern so remote
  * callers see one exception type.
  */

@@ -735,8 +735,8 @@ public interface JGDIJMXMBean extends JGDIJMXBaseMBean {
             throws JGDIException;
     
     /**
-     * No arguments, so this is exposed as the read-only attribute "JobSchedulingInfo". It is the
-     * only access to this type, with no other operations for it.
+     * No arguments, so this is exposed as the read-only attribute "JobSchedulingInfo". It and its
+     * WithAnswer form are the only access to this type.
      */
     JobSchedulingInfo getJobSchedulingInfo() throws JGDIException;
     

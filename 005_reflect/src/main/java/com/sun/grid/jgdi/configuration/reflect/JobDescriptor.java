@@ -44,7 +44,7 @@ public class JobDescriptor extends GEObjectDescriptor {
       // propDescr holds the descriptor returned by the latest add call, so the setters that follow
       // some calls act on that property.
       PropertyDescriptor propDescr = null;
-     // jobNumber is the only property with the first flag set, and validate requires it.
+     // jobNumber is the only simple property with the first flag set, and validate requires it.
      propDescr = addSimple("jobNumber", int.class, "SGE_ULONG", 50, true, false, false);
      propDescr = addSimple("jobName", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "SGE_STRING", 51, false, false, false);
      propDescr = addSimple("version", int.class, "SGE_ULONG", 52, false, true, false);
@@ -77,7 +77,7 @@ public class JobDescriptor extends GEObjectDescriptor {
      propDescr = addSimple("verify", int.class, "SGE_ULONG", 79, false, true, false);
     
      // env and context share the same map layout: VA_Type entries with 1400 and 1401 as the key
-     // and value fields, and null as the last argument.
+     // and value fields, and null as the eighth argument.
      propDescr = addMap("env",
             stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "VA_Type",
             stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass,
