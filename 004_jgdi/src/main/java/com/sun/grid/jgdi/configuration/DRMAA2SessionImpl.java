@@ -2,6 +2,7 @@ package com.sun.grid.jgdi.configuration;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.Objects;
 
 /**
  * Name and user count as set when they are non-null. Type and cdate need their own flags because a
@@ -107,13 +108,13 @@ public class DRMAA2SessionImpl extends GEObjectImpl implements DRMAA2Session {
     public boolean equals(java.lang.Object obj) {
         // Identity rests on the name alone, matching hashCode and toString. Use equalsCompletely
         // to compare every attribute.
-        return obj instanceof DRMAA2SessionImpl && (getName() == null ? ((DRMAA2Session) obj).getName() == null : getName().equals(((DRMAA2Session) obj).getName()));
+        return obj instanceof DRMAA2SessionImpl && Objects.equals(getName(), ((DRMAA2Session) obj).getName());
     }
 
     public int hashCode() {
         int hash = 7;
         // Example: name "a" hashes to 97, giving 61 * 7 + 97 = 524.
-        hash = 61 * hash + (getName() != null ? getName().hashCode() : 0);
+        hash = 61 * hash + Objects.hashCode(getName());
         return hash;
     }
 

@@ -2,6 +2,7 @@ package com.sun.grid.jgdi.configuration;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.Objects;
 
 /**
  * equals and hashCode rest on the job name, the primary key; equalsCompletely also compares
@@ -39,11 +40,11 @@ public class JobRequestImpl extends GEObjectImpl implements JobRequest {
     }
 
     public boolean equals(Object obj) {
-        return obj instanceof JobRequestImpl && (getJobName() == null ? ((JobRequest) obj).getJobName() == null : getJobName().equals(((JobRequest) obj).getJobName()));
+        return obj instanceof JobRequestImpl && Objects.equals(getJobName(), ((JobRequest) obj).getJobName());
     }
 
     public int hashCode() {
-        return 61 * 7 + (getJobName() == null ? 0 : getJobName().hashCode());
+        return 61 * 7 + Objects.hashCode(getJobName());
     }
 
     /** return true, if obj is a JobRequestImpl with the same name and isPattern. */
