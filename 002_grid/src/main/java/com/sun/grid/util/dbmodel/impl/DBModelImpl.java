@@ -97,10 +97,10 @@ public class DBModelImpl extends com.sun.grid.util.dbmodel.impl.DBModelTypeImpl 
                     return;
                 case 1:
                     if(("version" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new DBModelImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) ((DBModelTypeImpl) DBModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new DBModelImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((UnmarshallingEventHandler) ((DBModelTypeImpl) DBModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -113,7 +113,7 @@ public class DBModelImpl extends com.sun.grid.util.dbmodel.impl.DBModelTypeImpl 
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case 1:
-                    spawnHandlerFromLeaveElement((((UnmarshallingEventHandler) new DBModelImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((UnmarshallingEventHandler) ((DBModelTypeImpl) DBModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
                 case 2:
                     if(("DBModel" == ___local)&&("" == ___uri)) {
@@ -133,7 +133,7 @@ public class DBModelImpl extends com.sun.grid.util.dbmodel.impl.DBModelTypeImpl 
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case 1:
-                    spawnHandlerFromEnterAttribute((((UnmarshallingEventHandler) new DBModelImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((UnmarshallingEventHandler) ((DBModelTypeImpl) DBModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -147,7 +147,7 @@ public class DBModelImpl extends com.sun.grid.util.dbmodel.impl.DBModelTypeImpl 
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case 1:
-                    spawnHandlerFromLeaveAttribute((((UnmarshallingEventHandler) new DBModelImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((UnmarshallingEventHandler) ((DBModelTypeImpl) DBModelImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class DBModelImpl extends com.sun.grid.util.dbmodel.impl.DBModelTypeImpl 
                         revertToParentFromText(value);
                         return;
                     case 1:
-                        spawnHandlerFromText((((UnmarshallingEventHandler) new DBModelImpl.Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((UnmarshallingEventHandler) ((DBModelTypeImpl) DBModelImpl.this).new Unmarshaller(context))), 2, value);
                         return;
                 }
             } catch( java.lang.RuntimeException e ) {
